@@ -1,0 +1,152 @@
+package com.ralvenex.zitidd;
+
+/**
+ * Layout resource IDs, one int per layout. Each value has to match the entry the resource table
+ * assigns to that name. Android looks a layout up by this number, not by the field name. A
+ * hand-edited value would make setContentView or an inflater load a different layout, or fail to
+ * find one.
+ */
+public final class R$layout {
+  /**
+   * Every ID here follows the 0xPPTTEEEE form. PP is 0x7f, the application's own package. TT is
+   * 0x0c, the type shared by all these entries. The low 16 bits are the entry index. For example,
+   * 0x7f0c02af gives entry 0x02af, which is 687.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_hxhnsr17_activity_zldjmr17=0x7f0c02af;
+  /**
+   * These fields are static final ints set from constants, so javac copies the number into every
+   * class that reads them. Changing a value here without recompiling those classes leaves them
+   * holding the old ID.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_bqbevd3=0x7f0c02b0;
+  /**
+   * Entry indices go up by exactly one per field in name order, with no gaps and no repeats.
+   * Adding or removing a layout shifts the index of every entry after it. That is why these
+   * numbers must be regenerated together, never patched one at a time.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_bsdzydb29=0x7f0c02b1;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_bsuqnp15=0x7f0c02b2;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_bzgqvjb35=0x7f0c02b3;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_cgslcc2=0x7f0c02b4;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_efhxlhb33=0x7f0c02b5;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_fqkeoi8=0x7f0c02b6;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_fsmusnb39=0x7f0c02b7;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_gmnpkfb31=0x7f0c02b8;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_gpaoaz25=0x7f0c02b9;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_gwuybbb27=0x7f0c02ba;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_hsntph7=0x7f0c02bb;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_iyxctl11=0x7f0c02bc;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_jfyvmv21=0x7f0c02bd;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_jjevle4=0x7f0c02be;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_jkqmbk10=0x7f0c02bf;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_jrodif5=0x7f0c02c0;
+  /**
+   * Names within a group are ordered by the part after "activity_", read as text rather than by
+   * the trailing number. Here "kqrwwb1" sorts after "jrodif5" even though 1 is less than 5, so the
+   * numbers in the names say nothing about ID order.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_kqrwwb1=0x7f0c02c1;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_lpeueu20=0x7f0c02c2;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_mnhtfn13=0x7f0c02c3;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_mwvqcab26=0x7f0c02c4;
+  /**
+   * Several groups use the same last name part, such as "oiatdkb36" here under the ijttzkb36
+   * prefix. The full field name is what keeps the entries apart, and each still gets its own
+   * index.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_oiatdkb36=0x7f0c02c5;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_okjhbq16=0x7f0c02c6;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_podwra0=0x7f0c02c7;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_qesknlb37=0x7f0c02c8;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_qjuvtmb38=0x7f0c02c9;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_qxemmx23=0x7f0c02ca;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_rhlrbgb32=0x7f0c02cb;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_sakaao14=0x7f0c02cc;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_tcotit19=0x7f0c02cd;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_tmirgj9=0x7f0c02ce;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_ufloqr17=0x7f0c02cf;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_uwclgy24=0x7f0c02d0;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_vdpuieb30=0x7f0c02d1;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_vontdcb28=0x7f0c02d2;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_xnroaw22=0x7f0c02d3;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_xobeqib34=0x7f0c02d4;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_xuqkig6=0x7f0c02d5;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_ydgrnm12=0x7f0c02d6;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_ijttzkb36_activity_ykyixs18=0x7f0c02d7;
+  /**
+   * A new module prefix begins, yet the index simply continues from 0x02d7 to 0x02d8. Grouping by
+   * prefix only reflects alphabetical order and opens no new range.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_apdsop15=0x7f0c02d8;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_aphhir17=0x7f0c02d9;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_bowvfe4=0x7f0c02da;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_bqkjtnb39=0x7f0c02db;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_ckywqw22=0x7f0c02dc;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_covozcb28=0x7f0c02dd;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_cuxcsi8=0x7f0c02de;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_cwacgjb35=0x7f0c02df;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_daruomb38=0x7f0c02e0;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_dvylfj9=0x7f0c02e1;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_ebpbjz25=0x7f0c02e2;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_efsuleb30=0x7f0c02e3;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_ejcuhb1=0x7f0c02e4;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_fgvvaq16=0x7f0c02e5;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_grshfhb33=0x7f0c02e6;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_hguwpgb32=0x7f0c02e7;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_hxntck10=0x7f0c02e8;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_iorouib34=0x7f0c02e9;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_iptjiu20=0x7f0c02ea;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_iszvglb37=0x7f0c02eb;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_jbfpnbb27=0x7f0c02ec;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_jmkiwv21=0x7f0c02ed;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_jzvmhab26=0x7f0c02ee;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_mlwtzf5=0x7f0c02ef;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_nszyra0=0x7f0c02f0;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_okcybh7=0x7f0c02f1;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_owvihkb36=0x7f0c02f2;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_pgcflo14=0x7f0c02f3;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_qehkom12=0x7f0c02f4;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_reqdcc2=0x7f0c02f5;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_tgglty24=0x7f0c02f6;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_trtocdb29=0x7f0c02f7;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_twszzd3=0x7f0c02f8;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_vhaorx23=0x7f0c02f9;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_vhwxtn13=0x7f0c02fa;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_vljnyg6=0x7f0c02fb;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_yctrps18=0x7f0c02fc;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_ymwudt19=0x7f0c02fd;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_zlcjll11=0x7f0c02fe;
+  /**
+   * 0x7f0c02ff ends the 0x02xx block. The next field is 0x7f0c0300.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jfeaii8_activity_zpymwfb31=0x7f0c02ff;
+  /**
+   * The step from 0x02ff to 0x0300 is an ordinary increment of the 16-bit entry index. The package
+   * byte 0x7f and type byte 0x0c stay the same, so code that masks out the type (id & 0x00ff0000
+   * == 0x000c0000) still treats this as the same resource type.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_bkwxel11=0x7f0c0300;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_brvojf5=0x7f0c0301;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_bzwrjz25=0x7f0c0302;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_chlrvr17=0x7f0c0303;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_dfukib1=0x7f0c0304;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_evkvax23=0x7f0c0305;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_gnzxnj9=0x7f0c0306;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_hgqiflb37=0x7f0c0307;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_hwdivd3=0x7f0c0308;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_itguqt19=0x7f0c0309;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_iwdnzy24=0x7f0c030a;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_kkoxzab26=0x7f0c030b;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_kllspc2=0x7f0c030c;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_klzfni8=0x7f0c030d;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_kxkbufb31=0x7f0c030e;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_lorcfib34=0x7f0c030f;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_migiwe4=0x7f0c0310;
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_mtbuwg6=0x7f0c0311;
+  /**
+   * Last field, 0x7f0c0312. Since 0x0312 − 0x02af = 0x63 = 99, this class covers 100 consecutive
+   * entries, 687 through 786. Any entry of the same type outside this class must use an index
+   * outside that range, or two names would resolve to the same layout.
+   */
+  public static final int ffblrfvgczjbgyrurdxyeqqbcevyuylqjecgmewsbhfyaugeqzfbgsecopcb_com_shem_freeziti_module_jkdnxf5_activity_mvaxdo14=0x7f0c0312;
+}

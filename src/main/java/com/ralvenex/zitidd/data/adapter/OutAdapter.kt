@@ -1,0 +1,89 @@
+package com.ralvenex.zitidd.data.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import viewclick.viewClickDelay
+import com.welsalia.base.util.IntentRouter
+import com.ralvenex.zitidd.data.bean.EmoteBean
+import com.ralvenex.zitidd.data.bean.EmoteListBean
+import com.ralvenex.zitidd.module.page.emote.EmoteListFragment
+import com.shem.freeziti.R
+
+class OutAdapter :
+    RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /**
+     * All three must be set before attaching; mFragment is what IntentRouter starts the list page
+     * from.
+     */
+    lateinit var mEmotes: EmoteListBean
+    lateinit var mContext: Context
+    lateinit var mFragment: Any
+
+    class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val recyclerView: RecyclerView = itemView.findViewById(R.id.emote_recyclerView)
+        val titleView: TextView = itemView.findViewById(R.id.tv_type_name)
+        val imageView: ImageView = itemView.findViewById(R.id.tv_image)
+        val moreButton: TextView = itemView.findViewById(R.id.click_more)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.item_emote_layout, parent, false)
+        return MyViewHolder(view)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = holder as MyViewHolder
+
+        // A holder that already has an inner adapter keeps its title, image and items; only the
+        // more-button listener below is set again.
+        if (viewHolder.recyclerView.adapter == null) {
+            val title: String = mEmotes[position].title
+            viewHolder.titleView.text = title
+            val image = mEmotes[position].image
+            viewHolder.imageView.setImageResource(image)
+            val recyclerView = viewHolder.recyclerView
+
+            if (recyclerView.layoutManager == null) {
+                val type = mEmotes[position].type
+                // The type value is the grid's column count, e.g. 4 gives four columns.
+                val layoutManager = GridLayoutManager(mContext, type.toInt())
+                // Lets the nested grid size itself to its rows inside the outer item.
+                layoutManager.isAutoMeasureEnabled = true
+                recyclerView.layoutManager = layoutManager
+            }
+
+            // Only the first four items are shown as a preview
+            val list = mEmotes[position] as EmoteBean
+            // slice(0..3) needs at least four items; a shorter list throws
+            // IndexOutOfBoundsException.
+            val emoteItemList = list.list.slice(0..3)
+
+            val insiderAdapter = InsiderAdapter()
+
+            insiderAdapter.mInsideBeans = emoteItemList
+            insiderAdapter.mContext = mContext
+            recyclerView.adapter = insiderAdapter
+        }
+
+        val moreButton = viewHolder.moreButton
+
+        // Opens the list page with the whole bean for this position under the key "data".
+        moreButton.viewClickDelay {
+            val bean = mEmotes[position] as EmoteBean
+            val router = IntentRouter.with(mFragment)
+            router.put("data", bean)
+            IntentRouter.startFragment(router, EmoteListFragment::class.java)
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return mEmotes.size
+    }
+}

@@ -1,0 +1,22 @@
+package com.ralvenex.zitidd.module.page.home
+
+import android.app.Application
+import com.ralvenex.zitidd.data.bean.FontListBean
+import com.ralvenex.zitidd.module.base.MYBaseViewModel
+import fonts.FontCatalog
+
+class HomeVm(app: Application) : MYBaseViewModel(app) {
+
+    val fontList: ArrayList<FontListBean>
+
+    /**
+     * The tab order in HomeFragment follows this list, and a tab's position is the index passed to
+     * addCategoryFonts.
+     */
+    init {
+        val stringList = FontCatalog.buildFontLists().toList()
+        val list = ArrayList<FontListBean>()
+        list.addAll(stringList)
+        fontList = list
+    }
+}

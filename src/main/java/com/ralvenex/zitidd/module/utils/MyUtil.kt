@@ -1,0 +1,179 @@
+package com.ralvenex.zitidd.module.utils
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.github.dfqin.grantor.PermissionActivity
+import com.github.dfqin.grantor.PermissionsUtil
+import download.DownloadCallback
+import download.DownloadClient
+import download.DownloadListener
+import download.DownloadTask
+import download.ProgressInterceptor
+import java.io.File
+import java.io.Serializable
+import java.util.concurrent.TimeUnit
+import okhttp3.Headers
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import paths.FilePaths
+import fonts.PermissionRequest
+import storage.StoragePaths
+import toast.ToastUtil
+
+object MyUtil {
+    interface PathCallback{
+        fun onPathSaved(path:String)
+    }
+
+    /**
+     * Only one listener is held at a time; assigning a new one replaces the old. It is called
+     * after every successful download that yields a file.
+     */
+    var pathListener:PathCallback?= null
+
+    /**
+     * Downloads into the "/icon" subfolder. When storage permissions are missing,
+     * PermissionRequest receives the context and URL and is registered under a key that
+     * PermissionActivity receives.
+     */
+    fun downloadAvatar(context: Context,  imgUrl: String) {//下载头像的逻辑
+        val permissions = StoragePaths.permissions
+        if (PermissionsUtil.a(context, *permissions)) {
+            downloadImage(context, imgUrl,"/icon")
+        } else {
+            val permissionListener = PermissionRequest(context, imgUrl)
+            val requested = permissions.copyOf()
+            if (PermissionsUtil.a(context, *requested)) {
+                permissionListener.b(requested)
+            } else {
+                // 未授权时打开权限申请页，回调按 key 取回
+                val key = System.currentTimeMillis().toString()
+                PermissionsUtil.a[key] = permissionListener
+                val intent = Intent(context, PermissionActivity::class.java)
+                intent.putExtra("permission", requested)
+                intent.putExtra("key", key)
+                intent.putExtra("showTip", true)
+                intent.putExtra("tip", null as Serializable?)
+                // Needed because the context may not be an Activity, and starting an activity from
+                // a non-Activity context requires a new task.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                context.startActivity(intent)
+            }
+        }
+
+    }
+
+    fun downloadImage(context: Context, imgUrl: String,type:String) {//下载图片的逻辑，保存成功后将通知通知系统扫描媒体库
+        // getFileName keeps the leading "/", so "/icon" + "/a.jpg" gives basePath + "/icon/a.jpg".
+        // An existing file stops here with a toast chosen by type.
+        val path = StoragePaths.basePath + type + getFileName(imgUrl)
+        if (File(path).exists()) {
+            ToastUtil.show(context, if(type=="/icon") "该头像已下载~" else "该壁纸已下载~")
+            return
+        }
+        val client =
+            OkHttpClient.Builder().connectTimeout(10000.toLong(), TimeUnit.MILLISECONDS)
+                .readTimeout(10000.toLong(), TimeUnit.MILLISECONDS).build()
+        val mDownloadClient = DownloadClient(client)
+        val cancelMap = mDownloadClient.cancelMap
+        val task = DownloadTask(mDownloadClient, cancelMap)
+        val url = imgUrl
+        val saveDir = FilePaths.join(StoragePaths.basePath,type)
+        task.url = url
+        task.tag = url
+        task.saveDir = saveDir
+        task.fileName = getFileName(imgUrl)
+        val downloadListener = object :
+            DownloadListener{
+            override fun onStart() {
+
+            }
+
+            fun onExists() {
+                ToastUtil.show(context, "该图片已存在~")
+            }
+
+            override fun onFinish(file: File?) {
+                // Only wallpaper downloads show a success toast. Avatar downloads finish silently
+                // apart from the path callback.
+                if(type=="/wallpaper"){
+                    ToastUtil.show(context, "下载成功~")
+                }
+
+                val contentUri = Uri.fromFile(file)
+                // Asks the media scanner to index the saved file so gallery apps can list it.
+                context.sendBroadcast(MediaScanIntent(contentUri))
+                if(file!=null&&pathListener!=null){
+                    pathListener!!.onPathSaved(file.path)
+                }
+                if(file!=null){
+                    file.path
+                }
+            }
+
+            override fun onFail() {
+                ToastUtil.show(context, "下载失败，请重试~")
+                val loadSelf = StoragePaths.permissions
+                val cancelRunSub =
+                    imgUrl.substring(19)
+            }
+        }
+        // A URL already in cancelMap counts as in progress, so a second request for it is refused
+        // instead of starting a duplicate call.
+        if (cancelMap[url] != null) {
+            downloadListener.onExists()
+            return
+        }
+        try {
+            if (task.url.isEmpty()) {
+                throw IllegalArgumentException("Url can not be null !")
+            }
+            if (task.filePath.isEmpty()) {
+                if (task.saveDir.isEmpty() || task.fileName.isEmpty()) {
+                    throw IllegalArgumentException("FilePath can not be null !")
+                }
+                // fileName carries its own leading "/", so it is appended to saveDir with no
+                // separator.
+                task.filePath = task.saveDir + task.fileName
+            }
+            DownloadTask.prepareFile(task.filePath, task.fileFlag)
+            val requestBuilder = Request.Builder().url(task.url)
+            val headerBuilder = Headers.Builder()
+            task.tag?.apply {
+                requestBuilder.tag(this)
+            }
+            val request = requestBuilder.build()
+            // newBuilder shares the base client's pools, but this per-download copy adds an
+            // interceptor bound to this listener.
+            val call = DownloadClient.okHttpClient.newBuilder().addNetworkInterceptor(
+                ProgressInterceptor(downloadListener)
+            ).build().newCall(request)
+            // The call is stored under its URL before enqueueing, so the duplicate check above
+            // sees it immediately.
+            cancelMap[task.url] = call
+            call.enqueue(
+                DownloadCallback(
+                    downloadListener,
+                    task.filePath,
+                    task.fileFlag,
+                    cancelMap,
+                    task.url
+                )
+            )
+            mDownloadClient.callMap[task.url] = call
+        } catch (e: java.lang.Exception) {
+            e.message
+            downloadListener.onFail()
+        }
+    }
+
+    fun getFileName(imgUrl: String): String {
+        val subStr = imgUrl.substring(imgUrl.lastIndexOf("/"), imgUrl.length)
+        var urlType = subStr
+        if (subStr.contains("?")) {
+            urlType = subStr.split("?")[0]
+        }
+        return urlType
+    }
+}

@@ -1,0 +1,46 @@
+package net.teldarel
+
+import com.ralvenex.zitidd.data.bean.IconInfo
+import com.ralvenex.zitidd.data.bean.RealIconInfo
+import com.ralvenex.zitidd.module.page.avatar.AvatarViewModel
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import logging.Logger
+import java.io.IOException
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+
+internal class IconResponseCallback(val icons: ArrayList<IconInfo>, listener: AvatarViewModel.IconListener) :
+    Callback {
+
+    val listener: OnIconsLoadedListener = listener
+
+    override fun onFailure(call: Call, e: IOException) {
+        Logger.log("${e.message}")
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        val tempStr = response.body?.string()
+        tempStr.let { Logger.log("$it") }
+
+        val gson = Gson()
+        val parser = JsonParser()
+        val element = parser.parse(tempStr)
+
+        val iconInfo = gson.fromJson(element, RealIconInfo::class.java)
+
+        val realAvatarsUrlPrefix = iconInfo.data?.prefix
+        val iconsInfo = iconInfo.data?.content
+
+        iconsInfo?.forEachIndexed { index, info ->
+            if (index < 48) {
+                icons.add(IconInfo(url = "$realAvatarsUrlPrefix${info.url}"))
+            }
+        }
+
+        if (icons.isNotEmpty()) {
+            listener.onIconsLoaded(icons)
+        }
+    }
+}
