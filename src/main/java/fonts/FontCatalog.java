@@ -32,83 +32,81 @@ public final class FontCatalog {
      * calls rarely produce identical items.
      */
     @NotNull
-    public static ArrayList buildFontLists() {
-        ArrayList allLists = new ArrayList();
+    public static ArrayList<FontListBean> buildFontLists() {
+        ArrayList<FontListBean> allLists = new ArrayList<>();
         // Reuses buildPosterFonts so the first group matches what that method returns on its own.
-        ArrayList posterFonts = buildPosterFonts();
+        ArrayList<FontItemBean> posterFonts = buildPosterFonts();
         allLists.add(new FontListBean("\u6d77\u62a5", posterFonts));
 
-        ArrayList cartoonFonts = new ArrayList();
+        ArrayList<FontItemBean> cartoonFonts = new ArrayList<>();
         // Each item draws its sample separately. Draws are independent, so two items in one group
         // can get the same line.
         String sampleText_1 = randomPoem();
-        // The last three arguments are the same for every entry in this class; only name, file,
-        // color and sample vary.
-        cartoonFonts.add(new FontItemBean("Qz\u7126\u7cd6\u4e0b\u5348\u8336", "katong1.ttf", palette[0],  sampleText_1, false, 16, null));
+        cartoonFonts.add(new FontItemBean("Qz\u7126\u7cd6\u4e0b\u5348\u8336", "katong1.ttf", palette[0],  sampleText_1));
         String sampleText_2 = randomPoem();
-        cartoonFonts.add(new FontItemBean("\u963f\u6731\u6ce1\u6ce1\u4f53", "katong3.ttf", palette[1], sampleText_2 , false, 16, null));
+        cartoonFonts.add(new FontItemBean("\u963f\u6731\u6ce1\u6ce1\u4f53", "katong3.ttf", palette[1], sampleText_2 ));
         String sampleText_3 = randomPoem();
-        cartoonFonts.add(new FontItemBean("\u5305\u56fe\u5c0f\u767d\u4f53", "katong4.ttf", palette[2],  sampleText_3, false, 16, null));
+        cartoonFonts.add(new FontItemBean("\u5305\u56fe\u5c0f\u767d\u4f53", "katong4.ttf", palette[2],  sampleText_3));
         String sampleText_4 = randomPoem();
-        cartoonFonts.add(new FontItemBean("\u4ed3\u8033\u975e\u767dW04", "katong5.ttf", palette[3],  sampleText_4, false, 16, null));
+        cartoonFonts.add(new FontItemBean("\u4ed3\u8033\u975e\u767dW04", "katong5.ttf", palette[3],  sampleText_4));
         String sampleText_5 = randomPoem();
-        cartoonFonts.add(new FontItemBean("\u5343\u56fe\u5c0f\u5154\u4f53", "katong6.ttf", palette[4],  sampleText_5, false, 16, null));
+        cartoonFonts.add(new FontItemBean("\u5343\u56fe\u5c0f\u5154\u4f53", "katong6.ttf", palette[4],  sampleText_5));
 
         allLists.add(new FontListBean("\u5361\u901a", cartoonFonts));
 
-        ArrayList handwritingFonts = new ArrayList();
+        ArrayList<FontItemBean> handwritingFonts = new ArrayList<>();
         String sampleText_11 = randomPoem();
         // Nine entries but only five colors. Colors run palette[0] to palette[4] and then restart
         // at palette[0] for the sixth entry.
-        handwritingFonts.add(new FontItemBean("Muyao-Softbrush", "shouxieti1.ttf", palette[0],  sampleText_11, false, 16, null));
+        handwritingFonts.add(new FontItemBean("Muyao-Softbrush", "shouxieti1.ttf", palette[0],  sampleText_11));
         String sampleText_12 = randomPoem();
-        handwritingFonts.add(new FontItemBean("NaniFont-Regular", "shouxieti2.ttf", palette[1], sampleText_12 , false, 16, null));
+        handwritingFonts.add(new FontItemBean("NaniFont-Regular", "shouxieti2.ttf", palette[1], sampleText_12 ));
         String sampleText_13 = randomPoem();
-        handwritingFonts.add(new FontItemBean("\u5343\u56fe\u7b14\u950b\u624b\u5199\u4f53", "shouxieti3.ttf", palette[2],  sampleText_13, false, 16, null));
+        handwritingFonts.add(new FontItemBean("\u5343\u56fe\u7b14\u950b\u624b\u5199\u4f53", "shouxieti3.ttf", palette[2],  sampleText_13));
         String sampleText_14 = randomPoem();
-        handwritingFonts.add(new FontItemBean("\u5343\u56fe\u9a6c\u514b\u624b\u5199\u4f53", "shouxieti4.ttf", palette[3],  sampleText_14, false, 16, null));
+        handwritingFonts.add(new FontItemBean("\u5343\u56fe\u9a6c\u514b\u624b\u5199\u4f53", "shouxieti4.ttf", palette[3],  sampleText_14));
         String sampleText_15 = randomPoem();
-        handwritingFonts.add(new FontItemBean("\u5343\u56fe\u7ea4\u58a8\u4f53", "shouxieti5.ttf", palette[4],  sampleText_15, false, 16, null));
+        handwritingFonts.add(new FontItemBean("\u5343\u56fe\u7ea4\u58a8\u4f53", "shouxieti5.ttf", palette[4],  sampleText_15));
         String sampleText_16 = randomPoem();
-        handwritingFonts.add(new FontItemBean("\u738b\u5f3a\u624b\u5199\u4f53", "shouxieti6.ttf", palette[0],  sampleText_16, false, 16, null));
+        handwritingFonts.add(new FontItemBean("\u738b\u5f3a\u624b\u5199\u4f53", "shouxieti6.ttf", palette[0],  sampleText_16));
         String sampleText_17 = randomPoem();
-        handwritingFonts.add(new FontItemBean("\u738b\u5f3a\u4e66\u6cd5\u4f53", "shouxieti7.ttf", palette[1], sampleText_17 , false, 16, null));
+        handwritingFonts.add(new FontItemBean("\u738b\u5f3a\u4e66\u6cd5\u4f53", "shouxieti7.ttf", palette[1], sampleText_17 ));
         String sampleText_18 = randomPoem();
-        handwritingFonts.add(new FontItemBean("\u5c0f\u7bb1\u5b50\u8363\u8000\u4f53", "shouxieti8.ttf", palette[2],  sampleText_18, false, 16, null));
+        handwritingFonts.add(new FontItemBean("\u5c0f\u7bb1\u5b50\u8363\u8000\u4f53", "shouxieti8.ttf", palette[2],  sampleText_18));
         String sampleText_19 = randomPoem();
-        handwritingFonts.add(new FontItemBean("\u5b85\u5728\u5bb6\u81ea\u52d5\u7b46", "shouxieti9.ttf", palette[3],  sampleText_19, false, 16, null));
+        handwritingFonts.add(new FontItemBean("\u5b85\u5728\u5bb6\u81ea\u52d5\u7b46", "shouxieti9.ttf", palette[3],  sampleText_19));
 
 
         allLists.add(new FontListBean("\u624b\u5199\u4f53", handwritingFonts));
 
-        ArrayList songtiFonts = new ArrayList();
+        ArrayList<FontItemBean> songtiFonts = new ArrayList<>();
         String sampleText_21 = randomPoem();
         // File names are passed exactly as written, and they mix .ttf and .otf extensions.
         // Changing an extension changes which file name the item carries.
-        songtiFonts.add(new FontItemBean("SweiB2SerifCJKtcBlack", "songti1.ttf", palette[0],  sampleText_21, false, 16, null));
+        songtiFonts.add(new FontItemBean("SweiB2SerifCJKtcBlack", "songti1.ttf", palette[0],  sampleText_21));
         String sampleText_22 = randomPoem();
-        songtiFonts.add(new FontItemBean("\u6c47\u6587\u7b51\u5730\u4e94\u53f7\u660e\u671d\u4f53", "songti2.otf", palette[1], sampleText_22 , false, 16, null));
+        songtiFonts.add(new FontItemBean("\u6c47\u6587\u7b51\u5730\u4e94\u53f7\u660e\u671d\u4f53", "songti2.otf", palette[1], sampleText_22 ));
         String sampleText_23 = randomPoem();
-        songtiFonts.add(new FontItemBean("\u53db\u9006\u660e\u671d", "songti3.ttf", palette[2],  sampleText_23, false, 16, null));
+        songtiFonts.add(new FontItemBean("\u53db\u9006\u660e\u671d", "songti3.ttf", palette[2],  sampleText_23));
         String sampleText_24 = randomPoem();
-        songtiFonts.add(new FontItemBean("\u6587\u9f0ePL\u7b80\u62a5\u4f53", "songti4.ttf", palette[3],  sampleText_24, false, 16, null));
+        songtiFonts.add(new FontItemBean("\u6587\u9f0ePL\u7b80\u62a5\u4f53", "songti4.ttf", palette[3],  sampleText_24));
         String sampleText_25 = randomPoem();
-        songtiFonts.add(new FontItemBean("\u6c5f\u57ce\u5f8b\u52a8\u5b8b", "songti5.ttf", palette[4],  sampleText_25, false, 16, null));
+        songtiFonts.add(new FontItemBean("\u6c5f\u57ce\u5f8b\u52a8\u5b8b", "songti5.ttf", palette[4],  sampleText_25));
 
 
         allLists.add(new FontListBean("\u5b8b\u4f53", songtiFonts));
 
-        ArrayList roundFonts = new ArrayList();
+        ArrayList<FontItemBean> roundFonts = new ArrayList<>();
         String sampleText_31 = randomPoem();
-        roundFonts.add(new FontItemBean("TaiWanPearl", "yuanti1.ttf", palette[0],  sampleText_31, false, 16, null));
+        roundFonts.add(new FontItemBean("TaiWanPearl", "yuanti1.ttf", palette[0],  sampleText_31));
         String sampleText_32 = randomPoem();
-        roundFonts.add(new FontItemBean("\u4ed3\u8033\u8212\u5706\u4f53WO4", "yuanti2.ttf", palette[1], sampleText_32 , false, 16, null));
+        roundFonts.add(new FontItemBean("\u4ed3\u8033\u8212\u5706\u4f53WO4", "yuanti2.ttf", palette[1], sampleText_32 ));
         String sampleText_33 = randomPoem();
-        roundFonts.add(new FontItemBean("\u6781\u5f71\u6bc1\u7247\u548c\u57061.01", "yuanti3.ttf", palette[2],  sampleText_33, false, 16, null));
+        roundFonts.add(new FontItemBean("\u6781\u5f71\u6bc1\u7247\u548c\u57061.01", "yuanti3.ttf", palette[2],  sampleText_33));
         String sampleText_34 = randomPoem();
-        roundFonts.add(new FontItemBean("\u7d20\u6750\u96c6\u5e02\u5eb7\u5eb7\u4f53", "yuanti4.ttf", palette[3],  sampleText_34, false, 16, null));
+        roundFonts.add(new FontItemBean("\u7d20\u6750\u96c6\u5e02\u5eb7\u5eb7\u4f53", "yuanti4.ttf", palette[3],  sampleText_34));
         String sampleText_35 = randomPoem();
-        roundFonts.add(new FontItemBean("\u95ee\u85cf\u4e66\u623f", "yuanti5.ttf", palette[4],  sampleText_35, false, 16, null));
+        roundFonts.add(new FontItemBean("\u95ee\u85cf\u4e66\u623f", "yuanti5.ttf", palette[4],  sampleText_35));
 
 
         allLists.add(new FontListBean("\u5706\u4f53", roundFonts));
@@ -116,19 +114,28 @@ public final class FontCatalog {
     }
 
     @NotNull
-    public static ArrayList buildPosterFonts() {
-        ArrayList posterFonts = new ArrayList();
-        posterFonts.add(new FontItemBean("\u80e1\u6653\u6ce2\u7537\u795e\u4f53", "haibaoti1.otf", palette[0], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("TsangerYuYangT", "haibaoti2.ttf", palette[2], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("xiaowei_\u5e38\u89c4", "haibaoti3.ttf", palette[3], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("ZhuoJianGanLanJianTi", "haibaoti4.ttf", palette[4], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("\u8346\u5357\u7f18\u9ed8\u4f53", "haibaoti5.ttf", palette[0], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("\u8054\u76df\u8d77\u827a\u5362\u5e05\u6b63\u9510\u9ed1\u4f53", "haibaoti6.ttf", palette[1], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("\u5e9e\u95e8\u6b63\u9053\u6807\u9898\u4f53", "haibaoti7.ttf", palette[2], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("\u7d20\u6750\u96c6\u5e02\u793e\u4f1a\u4f53", "haibaoti8.otf", palette[3], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("\u4f18\u8bbe\u6807\u9898\u9ed1", "haibaoti9.ttf", palette[4], randomPoem(), false, 16, null));
-        posterFonts.add(new FontItemBean("\u5b57\u5236\u533a\u559c\u8109\u4f53", "haibaoti10.ttf", palette[0], randomPoem(), false, 16, null));
+    public static ArrayList<FontItemBean> buildPosterFonts() {
+        ArrayList<FontItemBean> posterFonts = new ArrayList<>();
+        posterFonts.add(new FontItemBean("\u80e1\u6653\u6ce2\u7537\u795e\u4f53", "haibaoti1.otf", palette[0], randomPoem()));
+        posterFonts.add(new FontItemBean("TsangerYuYangT", "haibaoti2.ttf", palette[2], randomPoem()));
+        posterFonts.add(new FontItemBean("xiaowei_\u5e38\u89c4", "haibaoti3.ttf", palette[3], randomPoem()));
+        posterFonts.add(new FontItemBean("ZhuoJianGanLanJianTi", "haibaoti4.ttf", palette[4], randomPoem()));
+        posterFonts.add(new FontItemBean("\u8346\u5357\u7f18\u9ed8\u4f53", "haibaoti5.ttf", palette[0], randomPoem()));
+        posterFonts.add(new FontItemBean("\u8054\u76df\u8d77\u827a\u5362\u5e05\u6b63\u9510\u9ed1\u4f53", "haibaoti6.ttf", palette[1], randomPoem()));
+        posterFonts.add(new FontItemBean("\u5e9e\u95e8\u6b63\u9053\u6807\u9898\u4f53", "haibaoti7.ttf", palette[2], randomPoem()));
+        posterFonts.add(new FontItemBean("\u7d20\u6750\u96c6\u5e02\u793e\u4f1a\u4f53", "haibaoti8.otf", palette[3], randomPoem()));
+        posterFonts.add(new FontItemBean("\u4f18\u8bbe\u6807\u9898\u9ed1", "haibaoti9.ttf", palette[4], randomPoem()));
+        posterFonts.add(new FontItemBean("\u5b57\u5236\u533a\u559c\u8109\u4f53", "haibaoti10.ttf", palette[0], randomPoem()));
         return posterFonts;
+    }
+
+    /**
+     * The fonts of group {@code index} of a fresh {@link #buildFontLists()}: 0 posters, 1 cartoon,
+     * 2 handwriting, 3 Song, 4 round.
+     */
+    @NotNull
+    public static ArrayList<FontItemBean> addCategoryFonts(int index) {
+        return buildFontLists().get(index).getList();
     }
 
     @NotNull

@@ -1,14 +1,19 @@
 package app.di
 
 import net.teldarel.MainApi
+import com.ralvenex.zitidd.module.page.activity.BarrageVm
 import com.ralvenex.zitidd.module.page.activity.MainVm
 import com.ralvenex.zitidd.module.page.avatar.AvatarViewModel
 import com.ralvenex.zitidd.module.page.avatar.detail.AvatarDetailViewModel
+import com.ralvenex.zitidd.module.page.barrage.BarrageFragmentVm
+import com.ralvenex.zitidd.module.page.emote.EmoteListVm
+import com.ralvenex.zitidd.module.page.emote.EmoteVm
 import com.ralvenex.zitidd.module.page.home.FontDetailVm
 import com.ralvenex.zitidd.module.page.home.HomeVm
 import com.ralvenex.zitidd.module.page.mine.MineVm
-import org.koin.core.definition.Kind
+import com.ralvenex.zitidd.module.page.mine.vip.VipVm
 import app.util.AppUtils
+import org.koin.android.viewmodel.dsl.viewModel
 
 /**
  *
@@ -18,38 +23,28 @@ internal object AppModules {
 
     val viewModelModule = AppUtils.buildModule {
         // Common ViewModels: factory definitions, each flagged as a view model
-        val avatarVmDefinition =
-            v6.a_2(a, AvatarViewModel::class, AvatarViewModelFactory, Kind.Factory, emptyList(), a(false))
-        y6.b.a(d, avatarVmDefinition)
-        r6.a_2.a(avatarVmDefinition)
+        viewModel(definition = AvatarViewModelFactory)
 
-        val mainVmDefinition = v6.a_2(a, MainVm::class, MainVmFactory, Kind.Factory, emptyList(), a(false))
-        y6.b.a(d, mainVmDefinition)
-        r6.a_2.a(mainVmDefinition)
+        viewModel(definition = MainVmFactory)
 
-        val mineVmDefinition = v6.a_2(a, MineVm::class, MineVmFactory, Kind.Factory, emptyList(), a(false))
-        y6.b.a(d, mineVmDefinition)
-        r6.a_2.a(mineVmDefinition)
+        viewModel(definition = MineVmFactory)
 
-        val homeVmDefinition = v6.a_2(a, HomeVm::class, HomeVmFactory, Kind.Factory, emptyList(), a(false))
-        y6.b.a(d, homeVmDefinition)
-        r6.a_2.a(homeVmDefinition)
+        viewModel(definition = HomeVmFactory)
 
-        val fontDetailVmDefinition =
-            v6.a_2(a, FontDetailVm::class, FontDetailVmFactory, Kind.Factory, emptyList(), a(false))
-        y6.b.a(d, fontDetailVmDefinition)
-        r6.a_2.a(fontDetailVmDefinition)
+        viewModel(definition = FontDetailVmFactory)
 
-        val avatarDetailVmDefinition =
-            v6.a_2(a, AvatarDetailViewModel::class, AvatarDetailVmFactory, Kind.Factory, emptyList(), a(false))
-        y6.b.a(d, avatarDetailVmDefinition)
-        r6.a_2.a(avatarDetailVmDefinition)
+        viewModel(definition = AvatarDetailVmFactory)
+
+        viewModel { BarrageVm(get()) }
+        viewModel { EmoteVm(get()) }
+        viewModel { EmoteListVm(get()) }
+        viewModel { VipVm(get()) }
+        viewModel { BarrageFragmentVm(get()) }
     }
 
     val apiModule = AppUtils.buildModule {
         // API Service
-        val mainApiDefinition = v6.a_2(a, MainApi::class, ApiServiceProvider, Kind.Single, emptyList(), a(false))
-        y6.b.a(d, mainApiDefinition)
+        single(definition = ApiServiceProvider)
     }
 
 }

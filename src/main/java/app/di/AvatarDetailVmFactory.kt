@@ -2,12 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralvenex.zitidd.module.page.avatar.detail.AvatarDetailViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AvatarDetailVmFactory : (Scope, z6.a_2) -> AvatarDetailViewModel {
-    override fun invoke(scope: Scope, parameters: z6.a_2): AvatarDetailViewModel {
+internal object AvatarDetailVmFactory : (Scope, DefinitionParameters) -> AvatarDetailViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AvatarDetailViewModel {
         return AvatarDetailViewModel(
-            scope.c(null, Application::class, null)
+            scope.get<Application>()
         )
     }
 }

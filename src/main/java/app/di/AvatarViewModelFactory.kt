@@ -2,12 +2,13 @@ package app.di
 
 import android.app.Application
 import com.ralvenex.zitidd.module.page.avatar.AvatarViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object AvatarViewModelFactory : (Scope, z6.a_2) -> AvatarViewModel {
-    override fun invoke(scope: Scope, parameters: z6.a_2): AvatarViewModel {
+internal object AvatarViewModelFactory : (Scope, DefinitionParameters) -> AvatarViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AvatarViewModel {
         return AvatarViewModel(
-            scope.c(null, Application::class, null)
+            scope.get<Application>()
         )
     }
 }

@@ -2,10 +2,11 @@ package app.di
 
 import android.app.Application
 import com.ralvenex.zitidd.module.page.home.HomeVm
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object HomeVmFactory : (Scope, z6.a_2) -> HomeVm {
-    override fun invoke(scope: Scope, parameters: z6.a_2): HomeVm {
-        return HomeVm(scope.c(null, Application::class, null))
+internal object HomeVmFactory : (Scope, DefinitionParameters) -> HomeVm {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HomeVm {
+        return HomeVm(scope.get<Application>())
     }
 }

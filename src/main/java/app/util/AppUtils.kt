@@ -1,6 +1,7 @@
 package app.util
 
 import android.content.res.Resources
+import org.koin.core.module.Module
 
 /**
  *
@@ -27,8 +28,8 @@ object AppUtils {
 
 
     @JvmStatic
-    fun buildModule(moduleDeclaration: y6.a_2.() -> Unit): y6.a_2 {
-        val module = y6.a_2(false, false)
+    fun buildModule(moduleDeclaration: Module.() -> Unit): Module {
+        val module = Module(false, false)
         module.moduleDeclaration()
         return module
     }

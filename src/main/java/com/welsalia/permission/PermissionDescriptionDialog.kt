@@ -15,11 +15,11 @@ class PermissionDescriptionDialog(
     private val fragment: Fragment = fragment
 
     override fun invoke(commonDialog: CommonDialog) {
-        commonDialog.j(Gravity.TOP)
-        commonDialog.h(false)
-        commonDialog.k(0.9f)
+        commonDialog.setDialogGravity(Gravity.TOP)
+        commonDialog.setCancelable(false)
+        commonDialog.setWidthScale(0.9f)
         // requireContext throws if the fragment is not attached when the dialog is built.
-        commonDialog.t = TextView(fragment.requireContext()).apply {
+        commonDialog.contentView = TextView(fragment.requireContext()).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
@@ -33,6 +33,5 @@ class PermissionDescriptionDialog(
             textSize = 16f
 
         }
-        commonDialog.g = DialogAction.DEFAULT
     }
 }

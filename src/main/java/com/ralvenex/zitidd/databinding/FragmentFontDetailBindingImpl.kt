@@ -221,7 +221,7 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
              MainScope().launch {
                 ApplyTypefaceSuspend(
                     ivTypeFace, typeFaceName
-                )
+                )(this)
             }
 
             TextViewBindingAdapter.setText(this.tvShowFontType, VmFontListTitle)

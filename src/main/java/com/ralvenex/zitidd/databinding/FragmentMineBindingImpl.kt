@@ -186,7 +186,7 @@ class FragmentMineBindingImpl : FragmentMineBinding  {
         override fun onClick(view: android.view.View){
             value!!
               // The dialog is shown over the hosting activity, not the fragment.
-              val dialog: BaseDialog = DialogFactory.create(RestoreFontsDialogSetup.INSTANCE)
+              val dialog: BaseDialog = DialogFactory.create(RestoreFontsDialogSetup)
               dialog.show(value!!.requireActivity())
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl1? {

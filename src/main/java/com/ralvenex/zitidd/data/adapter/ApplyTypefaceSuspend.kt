@@ -2,6 +2,7 @@ package com.ralvenex.zitidd.data.adapter
 
 import android.graphics.Typeface
 import android.widget.TextView
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * typeFaceName is an asset path; a missing file makes createFromAsset throw.
@@ -9,3 +10,7 @@ import android.widget.TextView
 suspend fun TextView.applyTypefaceSuspend(typeFaceName: String) {
     typeface = Typeface.createFromAsset(resources.assets, typeFaceName)
 }
+
+/** The same as a coroutine block, for the bindings' launch calls. */
+fun ApplyTypefaceSuspend(view: TextView, typeFaceName: String): suspend CoroutineScope.() -> Unit =
+    { view.applyTypefaceSuspend(typeFaceName) }

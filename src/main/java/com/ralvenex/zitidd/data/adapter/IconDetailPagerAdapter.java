@@ -27,6 +27,7 @@ public class IconDetailPagerAdapter extends PagerAdapter {
     public final Context context;
     public List<View> views;
     public ArrayList icons;
+    public boolean saveRequested;
 
     @Override
     public final int getCount() {
@@ -39,6 +40,11 @@ public class IconDetailPagerAdapter extends PagerAdapter {
     public final boolean isViewFromObject(@NonNull View view, @NonNull Object o) {
         // instantiateItem returns the page view itself.
         return view == o;
+    }
+
+    /** Records that a save was requested from the share flow. */
+    public final void notifySaveRequested(boolean saveRequested) {
+        this.saveRequested = saveRequested;
     }
 
     public IconDetailPagerAdapter(FragmentActivity context) {
@@ -61,8 +67,6 @@ public class IconDetailPagerAdapter extends PagerAdapter {
         Glide
                 .with(imageView)
                 .load(((IconInfo) icons.get(position)).getPic_url())
-                .m()
-                .f()
                 .into(imageView);
         // The listener stays registered, so the height is reapplied on every layout pass.
         imageView.getViewTreeObserver().addOnGlobalLayoutListener(new SquareImageListener(imageView));

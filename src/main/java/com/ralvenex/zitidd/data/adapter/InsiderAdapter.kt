@@ -44,7 +44,7 @@ class InsiderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The color string must be a format Color.parseColor accepts, such as "#FF8800"; anything
         // else throws IllegalArgumentException.
         val color = Color.parseColor(mInsideBeans[position].color)
-        viewHolder.shadowLayout.e(color)
+        viewHolder.shadowLayout.setLayoutBackground(color)
         // Tapping the text copies this item's text to the clipboard and confirms with a short
         // toast.
         viewHolder.textView.viewClickDelay { 

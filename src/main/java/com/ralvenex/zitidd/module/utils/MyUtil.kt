@@ -37,28 +37,19 @@ object MyUtil {
      * PermissionRequest receives the context and URL and is registered under a key that
      * PermissionActivity receives.
      */
+    @JvmStatic
     fun downloadAvatar(context: Context,  imgUrl: String) {//下载头像的逻辑
         val permissions = StoragePaths.permissions
-        if (PermissionsUtil.a(context, *permissions)) {
+        if (PermissionsUtil.hasPermission(context, *permissions)) {
             downloadImage(context, imgUrl,"/icon")
         } else {
             val permissionListener = PermissionRequest(context, imgUrl)
             val requested = permissions.copyOf()
-            if (PermissionsUtil.a(context, *requested)) {
-                permissionListener.b(requested)
+            if (PermissionsUtil.hasPermission(context, *requested)) {
+                permissionListener.permissionGranted(requested)
             } else {
                 // 未授权时打开权限申请页，回调按 key 取回
-                val key = System.currentTimeMillis().toString()
-                PermissionsUtil.a[key] = permissionListener
-                val intent = Intent(context, PermissionActivity::class.java)
-                intent.putExtra("permission", requested)
-                intent.putExtra("key", key)
-                intent.putExtra("showTip", true)
-                intent.putExtra("tip", null as Serializable?)
-                // Needed because the context may not be an Activity, and starting an activity from
-                // a non-Activity context requires a new task.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
+                PermissionsUtil.requestPermission(context, permissionListener, *requested)
             }
         }
 

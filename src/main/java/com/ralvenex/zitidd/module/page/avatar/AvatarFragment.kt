@@ -69,12 +69,12 @@ class AvatarFragment : MYBaseFragment<FragmentAvatarBinding, AvatarViewModel>(),
         }
 
         mViewBinding.tabLayout.apply {
-            tabIndicatorFullWidth = false
+            isTabIndicatorFullWidth = false
             setSelectedTabIndicator(R.drawable.tab_selected_img)
             setSelectedTabIndicatorColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    com.kwad.sdk.R.color.black
+                    android.R.color.black
                 )
             )
         }

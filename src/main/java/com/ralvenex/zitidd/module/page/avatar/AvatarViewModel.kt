@@ -10,7 +10,9 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Date
 import net.IconCallback
+import net.teldarel.ApiConfig
 import net.teldarel.IconResponseCallback
+import net.teldarel.OnIconsLoadedListener
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -122,7 +124,7 @@ class AvatarViewModel(app: Application) :
             }
         }
         val iconUrl = String.format(
-            "https://service.example:443/resourceManage/app/head/list?typeId=%s&page=%s",
+            ApiConfig().baseUrl + "resourceManage/app/head/list?typeId=%s&page=%s",
             classifyId,
             startPageIndex
         )
@@ -164,6 +166,8 @@ class AvatarViewModel(app: Application) :
         client.newCall(request).enqueue(IconResponseCallback(iconList, callback))
     }
 
+
+    interface IconListener : OnIconsLoadedListener
 
     interface IconLoadCallback {
         // 加载完成时回调的方法

@@ -7,7 +7,7 @@ import com.ralvenex.zitidd.data.bean.IconInfo
 import com.ralvenex.zitidd.module.page.avatar.detail.AvatarDetailFragment
 import listener.OnItemClickListener
 
-class ItemClickListener(private val fragment: AvatarFragment) : OnItemClickListener {
+class ItemClickListener(private val fragment: AvatarFragment) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, data: Any, position: Int) {
         // The cast assumes the adapter holds only IconInfo items.
         val item = data as IconInfo

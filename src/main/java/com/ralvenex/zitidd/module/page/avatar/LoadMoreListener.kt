@@ -15,7 +15,7 @@ class LoadMoreListener(
      * true here.
      */
     override fun onLoadMore(layout: RefreshLayout) {
-        refreshLayout.j(1000, false)
+        refreshLayout.finishLoadMore(1000)
         pageIndex.element++
         fragment.viewModel.loadIcons(
             pageIndex.element,

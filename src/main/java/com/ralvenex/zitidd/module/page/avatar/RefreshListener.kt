@@ -12,7 +12,7 @@ class RefreshListener(
      * Always asks for page 1 with isRefresh false, so the result goes through submitList.
      */
     override fun onRefresh(layout: RefreshLayout) {
-        refreshLayout.b(1000)
+        refreshLayout.finishRefresh(1000)
         fragment.viewModel.loadIcons(
             1,
             fragment.selectedCategory,

@@ -6,7 +6,6 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
 import click.ViewClickHelper
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -22,14 +21,14 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Lists the entries of one EmoteBean passed in through fragment arguments; tapping an entry copies
  * its text to the clipboard.
  */
-class EmoteListFragment : MYBaseFragment() {
+class EmoteListFragment : MYBaseFragment<FragmentEmoteListBinding, EmoteListVm>() {
     companion object {
         const val DEFAULT_POSITION = 0
     }
 
     private val mViewModel by viewModel<EmoteListVm>()
 
-    override fun getViewModel(): BaseViewModel? = mViewModel
+    override val viewModel get() = mViewModel
 
     private val mAdapter by lazy {
         object : CommonAdapter<EmoteItemBean>(
@@ -48,7 +47,7 @@ class EmoteListFragment : MYBaseFragment() {
                 val mLayout = itemView.findViewById<ShadowLayout>(R.id.item_emote)
                 // Requires bean and its type to be non-null; type 2 gets #FFFFF0F3, any other type
                 // gets white.
-                mLayout.e(Color.parseColor(if (mViewModel.bean?.type!!.toInt() == 2) "#FFFFF0F3" else "#FFFFFFFF"))
+                mLayout.setLayoutBackground(Color.parseColor(if (mViewModel.bean?.type!!.toInt() == 2) "#FFFFF0F3" else "#FFFFFFFF"))
                 val itemText = itemView.findViewById<TextView>(R.id.item_emote_text)
                 ViewClickHelper.setOnClick(mLayout) {
                     ClipboardUtil.copy(
@@ -65,12 +64,12 @@ class EmoteListFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentEmoteListBinding>().lifecycleOwner = this
-        getBinding<FragmentEmoteListBinding>().viewModel = mViewModel
-        getBinding<FragmentEmoteListBinding>().page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
         // The list comes from the "data" argument parsed in EmoteListVm.readArguments, and it is
         // submitted before the adapter is attached.
         mAdapter.submitList(mViewModel.bean?.list)
-        getBinding<FragmentEmoteListBinding>().recyclerviewEmote.adapter = mAdapter
+        mViewBinding.recyclerviewEmote.adapter = mAdapter
     }
 }

@@ -7,7 +7,7 @@ class EmoteTabListener(private val fragment: EmoteFragment) : TabLayout.OnTabSel
         // Requires a non-null tab; emotes for the tab load before tabIndex is updated.
         val position = tab?.position!!
         fragment.loadEmotes(position)
-        fragment.getViewModel().tabIndex.value = tab.position
+        fragment.viewModel.tabIndex.value = tab.position
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {}

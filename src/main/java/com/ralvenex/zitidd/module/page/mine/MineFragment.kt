@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.ralvenex.zitidd.databinding.FragmentMineBinding
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class MineFragment: AhzyMineFragment() {
+class MineFragment: AhzyMineFragment<FragmentMineBinding>() {
     private val mineVm by viewModel<MineVm>()
 
     override fun getAppVersionTextView(): TextView {

@@ -42,7 +42,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
         // 设置事件
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this.viewLifecycleOwner
-        topBar?.apply { m("") }
+        topBar?.apply { setTitle("") }
 
         viewModel.setViewModelAction(this)
         viewModel.let {
@@ -86,8 +86,6 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
             position?.let { pos ->
                 Glide.with((mViewBinding as FragmentAvatarDetailBinding).ivShowWallpaper)
                     .load(viewModel.iconList[pos].pic_url)
-                    .m()
-                    .f()
                     .into((mViewBinding as FragmentAvatarDetailBinding).ivShowWallpaper)
                 (mViewBinding as FragmentAvatarDetailBinding).tvHandleSave.setOnClickListener(
                     SaveToAlbumClickListener(this, pos)
@@ -98,7 +96,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
             val iconPath = StoragePaths.ICON + "/icon" + MyUtil.getFileName(viewModel.picUrl)
             // If this icon was already downloaded, sharing can use the local file straight away
             // without fetching it again.
-            if (androidx.constraintlayout.core.b.i(iconPath)) {
+            if (java.io.File(iconPath).exists()) {
                 sharePicPath = iconPath
             }
 
@@ -106,14 +104,14 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
             // Fires once a download has been stored. The toast only shows for saves that did not
             // come from the share flow. The path is recorded either way, so later shares use the
             // saved file.
-            MyUtil.setPathListener(object : MyUtil.PathCallback {
+            MyUtil.pathListener = object : MyUtil.PathCallback {
                 override fun onPathSaved(picPath: String) {
                     if (!saveRequested) {
                         activity!!.showToast("下载成功~")
                     }
                     sharePicPath = picPath
                 }
-            })
+            }
 
             (mViewBinding as FragmentAvatarDetailBinding).imgBack.onClickWithCenter {
                 FragmentNavigator.finish(false, this)
@@ -286,7 +284,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
         override fun invoke() {
             MyUtil.downloadAvatar(
                 fragment.requireContext(),
-                fragment.viewModel.iconList[position].pic_url
+                fragment.viewModel.iconList[position].pic_url!!
             )
         }
     }

@@ -9,11 +9,12 @@ import com.welsalia.base.util.FragmentNavigator
 import com.welsalia.base.util.IntentRouter
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.ralvenex.zitidd.databinding.FragmentVipBinding
 import com.ralvenex.zitidd.module.page.activity.MainActivity
 import com.shem.freeziti.R
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class VipFragment: AhzyVipFragment(), View.OnClickListener {
+class VipFragment: AhzyVipFragment<FragmentVipBinding>(), View.OnClickListener {
     private val vipVm by viewModel<VipVm>()
 
     override fun isEnabledByDefault(): Boolean {

@@ -1,0 +1,6 @@
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+
+open class AhzyMineViewModel(app: Application) : BaseViewModel(app)

@@ -1,0 +1,4 @@
+package fonts
+
+/** The same font switch as [FontController]. */
+typealias FontApplier = FontController

@@ -1,0 +1,7 @@
+package http
+
+import okhttp3.OkHttpClient
+
+object HttpClientProvider {
+    fun provide(): OkHttpClient = OkHttpClient()
+}

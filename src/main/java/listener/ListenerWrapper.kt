@@ -1,0 +1,7 @@
+package listener
+
+import androidx.databinding.InverseBindingListener
+
+class ListenerWrapper(private val listener: InverseBindingListener) : InverseBindingListener {
+    override fun onChange() = listener.onChange()
+}
