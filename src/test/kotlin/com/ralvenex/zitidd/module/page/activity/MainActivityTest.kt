@@ -1,13 +1,13 @@
 package com.ralvenex.zitidd.module.page.activity
 
 import android.widget.TextView
+import com.ralvenex.zitidd.AppStart
 import com.ralvenex.zitidd.module.page.home.HomeFragment
 import com.shem.freeziti.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,21 +15,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    /** Starts the launcher page and opens the main screen it goes on to. */
-    private fun launch(): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val intent = shadowOf(splash).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
     /** The label of the tab tagged [tag] (Robolectric's TabHost keeps the tabs in its shadow). */
     private fun label(main: MainActivity, tag: Int): TextView =
         shadowOf(shadowOf(main.mViewBinding.tabhost).getSpecByTag("$tag")).indicatorAsView.findViewById(R.id.tvTabText)
 
     @Test
     fun theMainScreenOpensFromTheLauncherWithFiveTabsAndTheFirstPage() {
-        val main = launch()
+        val main = AppStart.main()
 
         val app = RuntimeEnvironment.getApplication()
         assertEquals(
@@ -42,7 +34,7 @@ class MainActivityTest {
 
     @Test
     fun aTabIsMarkedLoadedOnItsFirstVisitOnly() {
-        val main = launch()
+        val main = AppStart.main()
         val tabhost = main.mViewBinding.tabhost
 
         tabhost.currentTab = 3

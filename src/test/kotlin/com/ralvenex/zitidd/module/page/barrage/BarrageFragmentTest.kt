@@ -2,10 +2,10 @@ package com.ralvenex.zitidd.module.page.barrage
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.ralvenex.zitidd.AppStart
 import com.ralvenex.zitidd.data.bean.BarrageBean
 import com.ralvenex.zitidd.module.page.activity.BarrageActivity
 import com.ralvenex.zitidd.module.page.activity.MainActivity
-import com.ralvenex.zitidd.module.page.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -22,11 +22,8 @@ class BarrageFragmentTest {
 
     /** Opens the main screen from the launcher and goes to the barrage tab. */
     private fun open(): BarrageFragment {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-        main.mViewBinding.tabhost.currentTab = 3
-        ShadowLooper.idleMainLooper()
-        return main.supportFragmentManager.findFragmentByTag("3") as BarrageFragment
+        main = AppStart.main()
+        return AppStart.tab(main, 3)
     }
 
     private fun pick(list: RecyclerView, position: Int) {
