@@ -2,6 +2,7 @@ package com.ralvenex.zitidd
 
 import android.app.Application
 import app.di.AppModules
+import fonts.FontController
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -16,5 +17,6 @@ class App : Application() {
             androidContext(this@App)
             modules(AppModules.viewModelModule, AppModules.apiModule)
         }
+        FontController.start(this)
     }
 }
