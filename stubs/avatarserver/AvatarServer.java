@@ -26,8 +26,9 @@ import javax.imageio.ImageIO;
  * Stand-in for the avatar resource server that AvatarViewModel asks (the maker's own server, which can't be had).
  * GET /resourceManage/app/head/list?typeId=155..168&amp;page=N, signed with the headers timestamp, salt and
  * data = lowercase hex MD5(timestamp + salt), answers {"data":{"prefix":"&lt;base&gt;/img/&lt;typeId&gt;/","content":[{"url":"…"}]}}
- * with one page of that category's image files; /img/&lt;typeId&gt;/&lt;n&gt;.png serves each file, a plain square in
- * the category's colour. A wrong signature is refused with 403; an unknown category or a page past the end has no content.
+ * with one page of that category's image files; /img/&lt;typeId&gt;/&lt;typeId&gt;_&lt;n&gt;.png serves each file, a plain
+ * square in the category's colour. File names differ across categories, as the app saves each under its name alone.
+ * A wrong signature is refused with 403; an unknown category or a page past the end has no content.
  */
 public final class AvatarServer {
     public static final String SALT = "YOUR_SALT";
@@ -80,7 +81,7 @@ public final class AvatarServer {
         List<Map<String, String>> content = new ArrayList<>();
         if (type >= FIRST_TYPE && type <= LAST_TYPE) {
             for (int n = (page - 1) * PAGE_SIZE + 1; n <= Math.min(page * PAGE_SIZE, FILES_PER_TYPE); n++) {
-                content.add(Collections.singletonMap("url", n + ".png"));
+                content.add(Collections.singletonMap("url", type + "_" + n + ".png"));
             }
         }
         Map<String, Object> body = new HashMap<>();
@@ -96,7 +97,7 @@ public final class AvatarServer {
         int n;
         try {
             type = Integer.parseInt(parts[2]);
-            n = Integer.parseInt(parts[3].replace(".png", ""));
+            n = Integer.parseInt(parts[3].replace(type + "_", "").replace(".png", ""));
         } catch (RuntimeException e) {
             type = n = -1;
         }

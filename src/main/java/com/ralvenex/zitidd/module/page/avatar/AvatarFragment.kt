@@ -29,6 +29,8 @@ class AvatarFragment : MYBaseFragment<FragmentAvatarBinding, AvatarViewModel>(),
      * first tab.
      */
     var selectedCategory: String = "宠物"
+    /** The page load-more asked for last; a tab change or a refresh sets it back to 1. */
+    val loadedPage = Ref.IntRef()
 
     override val viewModel: AvatarViewModel by viewModel()
 
@@ -91,7 +93,7 @@ class AvatarFragment : MYBaseFragment<FragmentAvatarBinding, AvatarViewModel>(),
 
         refreshLayout.setOnRefreshListener(RefreshListener(refreshLayout, this))
         // The IntRef holds a copy of pageIndex; later increments change only the IntRef.
-        refreshLayout.setOnLoadMoreListener(LoadMoreListener(refreshLayout, Ref.IntRef().apply {
+        refreshLayout.setOnLoadMoreListener(LoadMoreListener(refreshLayout, loadedPage.apply {
             element = pageIndex
         }, this))
     }

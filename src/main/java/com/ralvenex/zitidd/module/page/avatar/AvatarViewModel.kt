@@ -27,7 +27,7 @@ class AvatarViewModel(app: Application) :
      */
     val portraits = arrayListOf<PortraitListBean>()
     /**
-     * Holds every page loaded so far. Only a tab change clears it.
+     * Holds every page loaded so far. A tab change or a refresh clears it.
      */
     val icons = arrayListOf<IconInfo>()
     var pendingLoad = true

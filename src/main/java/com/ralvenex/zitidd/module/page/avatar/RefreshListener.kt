@@ -9,14 +9,16 @@ class RefreshListener(
     private val fragment: AvatarFragment
 ) : OnRefreshListener {
     /**
-     * Always asks for page 1 with isRefresh false, so the result goes through submitList.
+     * Drops the pages loaded so far and asks for page 1 again; isRefresh true redraws the grid.
      */
     override fun onRefresh(layout: RefreshLayout) {
         refreshLayout.finishRefresh(1000)
+        fragment.viewModel.icons.clear()
+        fragment.loadedPage.element = 1
         fragment.viewModel.loadIcons(
             1,
             fragment.selectedCategory,
-            false
+            true
         ) // 刷新数据
     }
 }
