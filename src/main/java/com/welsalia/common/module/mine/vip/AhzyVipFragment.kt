@@ -80,7 +80,10 @@ abstract class AhzyVipFragment<B : ViewDataBinding> : Fragment(), FragmentHostAc
         }
     }
 
-    fun closePage() = FragmentNavigator.close(false, this)
+    /** Closes the page the way a back press does, so [handleBackPressed] has its say. */
+    fun closePage() {
+        if (!handleBackPressed()) FragmentNavigator.close(false, this)
+    }
 
     fun goBack() = closePage()
 
