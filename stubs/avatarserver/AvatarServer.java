@@ -34,7 +34,7 @@ public final class AvatarServer {
     public static final String SALT = "YOUR_SALT";
     public static final int FIRST_TYPE = 155;
     public static final int LAST_TYPE = 168;
-    public static final int PAGE_SIZE = 50;
+    public static final int PAGE_SIZE = 48;
     public static final int FILES_PER_TYPE = 120;
 
     private AvatarServer() {

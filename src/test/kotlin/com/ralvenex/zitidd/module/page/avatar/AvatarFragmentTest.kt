@@ -43,7 +43,7 @@ internal fun AvatarFragment.shown(count: Int): List<String> {
 @RunWith(RobolectricTestRunner::class)
 class AvatarFragmentTest {
 
-    private fun files(type: Int, vararg pages: IntRange) = pages.flatMap { it.map { n -> "${type}_$n.png" } }
+    private fun files(type: Int, numbers: IntRange) = numbers.map { n -> "${type}_$n.png" }
 
     @Test
     fun theGridShowsPage1OfTheChosenCategoryAndLoadsMorePageByPage() {
@@ -56,18 +56,18 @@ class AvatarFragmentTest {
         assertTrue(page.mViewBinding.avatarRecyclerView.childCount > 0)
 
         refresh.autoLoadMore()
-        assertEquals(files(155, 1..48, 51..98), page.shown(96))
+        assertEquals(files(155, 1..96), page.shown(96))
 
         tabs.getTabAt(3)!!.select()
         assertEquals(files(158, 1..48), page.shown(48))
         refresh.autoLoadMore()
-        assertEquals(files(158, 1..48, 51..98), page.shown(96))
+        assertEquals(files(158, 1..96), page.shown(96))
         refresh.autoLoadMore()
-        assertEquals(files(158, 1..48, 51..98, 101..120), page.shown(116))
+        assertEquals(files(158, 1..120), page.shown(120))
 
         refresh.autoRefresh()
         assertEquals(files(158, 1..48), page.shown(48))
         refresh.autoLoadMore()
-        assertEquals(files(158, 1..48, 51..98), page.shown(96))
+        assertEquals(files(158, 1..96), page.shown(96))
     }
 }
