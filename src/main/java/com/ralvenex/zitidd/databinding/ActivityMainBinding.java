@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentTabHost;
+import android.widget.TabHost;
 
 import com.ralvenex.zitidd.module.page.activity.MainActivity;
 import com.ralvenex.zitidd.module.page.activity.MainVm;
@@ -18,14 +18,14 @@ import com.ralvenex.zitidd.module.page.activity.MainVm;
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @NonNull
-    public final FragmentTabHost tabhost;
+    public final TabHost tabhost;
   @Bindable
   protected MainActivity mPage;
   @Bindable
   protected MainVm mVm;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FragmentTabHost tabhost) {
+      TabHost tabhost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabhost = tabhost;
   }

@@ -27,7 +27,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.fragment.app.FragmentTabHost) bindings[1]
+            , (android.widget.TabHost) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -26,10 +26,9 @@ class EmoteFragment : MYBaseFragment<FragmentEmoteBinding, EmoteVm>() {
             tab.text = it
             mViewBinding.tabLayout.addTab(tab)
         }
-        // 视图重建（切回本页）时选回上次的 Tab；监听在其后注册，该 Tab 由下面直接加载
-        mViewBinding.tabLayout.getTabAt(viewModel.tabIndex.value!!)!!.select()
+        // 在添加 Tab 之后注册，首个 Tab 由下面直接加载
         mViewBinding.tabLayout.addOnTabSelectedListener(EmoteTabListener(this))
-        loadEmotes(viewModel.tabIndex.value!!)
+        loadEmotes(0)
     }
 
     fun loadEmotes(position: Int) {

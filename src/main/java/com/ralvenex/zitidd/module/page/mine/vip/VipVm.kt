@@ -13,10 +13,8 @@ class VipVm(
 
     var goMain = false
 
-    /** 倒计时: the time left, in ms, of the current hour-long cycle. */
-    val data = MutableLiveData(0L)
-
     init {
+        val data = MutableLiveData(0L)
         // 倒计时
         data.value = run {
             // A stored value of 0 means no countdown start has been saved yet.
