@@ -14,6 +14,7 @@ class RefreshListener(
     override fun onRefresh(layout: RefreshLayout) {
         refreshLayout.finishRefresh(1000)
         fragment.viewModel.icons.clear()
+        fragment.allClassifyAdapter.notifyDataSetChanged()
         fragment.loadedPage.element = 1
         fragment.viewModel.loadIcons(
             1,

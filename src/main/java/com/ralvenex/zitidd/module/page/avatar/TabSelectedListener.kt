@@ -9,6 +9,7 @@ class TabSelectedListener(private val fragment: AvatarFragment) : TabLayout.OnTa
         fragment.selectedCategory = selectedTab
         // Cleared before the load so the new category does not follow the old one's icons.
         fragment.viewModel.icons.clear()
+        fragment.allClassifyAdapter.notifyDataSetChanged()
         fragment.loadedPage.element = 1
         fragment.viewModel.loadIcons(1, fragment.selectedCategory, true)
     }

@@ -284,7 +284,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
         override fun invoke() {
             MyUtil.downloadAvatar(
                 fragment.requireContext(),
-                fragment.viewModel.iconList[position].pic_url!!
+                fragment.viewModel.iconList[position].pic_url
             )
         }
     }
