@@ -8,7 +8,10 @@ import android.content.Context
 object FontPreference {
 
     fun saveFont(context: Context, fontName: String) {
-        context.getSharedPreferences("font_config", Context.MODE_PRIVATE).edit()
-            .putString("font", fontName).apply()
+        prefs(context).edit().putString("font", fontName).apply()
     }
+
+    fun getFont(context: Context): String = prefs(context).getString("font", "")!!
+
+    private fun prefs(context: Context) = context.getSharedPreferences("font_config", Context.MODE_PRIVATE)
 }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import fontconfig.FontPreference
 import java.util.Collections
 import java.util.WeakHashMap
 
@@ -23,9 +24,9 @@ object FontController : Application.ActivityLifecycleCallbacks {
     /** Text views that show a font sample in its own font. */
     val samples: MutableSet<TextView> = Collections.newSetFromMap(WeakHashMap())
 
-    /** Starts [app] in the system default font and follows its screens. */
+    /** Starts [app] in the font saved last (the system default when none is) and follows its screens. */
     fun start(app: Application) {
-        typeface = null
+        typeface = FontPreference.getFont(app).takeIf { it.isNotEmpty() }?.let { Typeface.createFromAsset(app.assets, it) }
         app.registerActivityLifecycleCallbacks(this)
     }
 

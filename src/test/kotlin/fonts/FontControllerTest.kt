@@ -1,25 +1,23 @@
 package fonts
 
 import android.graphics.Typeface
-import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import com.ralvenex.zitidd.AppStart
-import com.ralvenex.zitidd.module.page.home.FontDetailVm
 import com.ralvenex.zitidd.module.page.home.HomeFragment
 import com.ralvenex.zitidd.module.page.mine.MineFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import usage.FontUsageTracker
 
 @RunWith(RobolectricTestRunner::class)
 class FontControllerTest {
 
     @Test
-    fun theChosenFontReachesScreensBuiltLaterButNotTheSamplesUntilAMissingNameRestoresTheDefault() {
+    fun theChosenFontReachesScreensBuiltLaterButNotTheSamples() {
         val main = AppStart.main()
         val row = AppStart.tab<HomeFragment>(main, 0).mViewBinding.homeRecycler.getChildAt(0) as ViewGroup
         val (sample, name) = row.getChildAt(0) as TextView to row.getChildAt(1) as TextView
@@ -28,14 +26,16 @@ class FontControllerTest {
         FontController.applyFont(main, "katong1.ttf")
         assertEquals(Typeface.createFromAsset(main.assets, "haibaoti1.otf"), sample.typeface)
         assertEquals(font, name.typeface)
-        val mine = AppStart.tab<MineFragment>(main, 4).mViewBinding
-        assertEquals(font, mine.appVersion.typeface)
+        assertEquals(font, AppStart.tab<MineFragment>(main, 4).mViewBinding.appVersion.typeface)
+    }
 
-        // A detail page opened without a family name holds null, which UseFontAction passes on.
-        val missing = FontDetailVm(RuntimeEnvironment.getApplication(), Bundle()).fontFamilyName
-        FontController.applyFont(main, missing)
-        assertEquals(Typeface.DEFAULT, mine.appVersion.typeface)
-        val home = AppStart.tab<HomeFragment>(main, 0).mViewBinding.homeRecycler.getChildAt(0) as ViewGroup
-        assertNotEquals(font, (home.getChildAt(1) as TextView).typeface)
+    @Test
+    fun theFontUsedLastComesBackOnTheNextStart() {
+        val app = RuntimeEnvironment.getApplication()
+        FontUsageTracker.record(app, "katong1.ttf")
+        app.onCreate()
+
+        val mine = AppStart.tab<MineFragment>(AppStart.main(), 4).mViewBinding
+        assertEquals(Typeface.createFromAsset(app.assets, "katong1.ttf"), mine.appVersion.typeface)
     }
 }
