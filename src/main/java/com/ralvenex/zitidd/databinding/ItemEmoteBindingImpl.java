@@ -1,6 +1,5 @@
 package com.ralvenex.zitidd.databinding;
 
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,7 +91,6 @@ public class ItemEmoteBindingImpl extends ItemEmoteBinding {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelText = null;
-        int androidGraphicsColorParseColorViewModelColor = 0;
         EmoteItemBean viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -100,15 +98,10 @@ public class ItemEmoteBindingImpl extends ItemEmoteBinding {
                 if (viewModel != null) {
                     // read viewModel.text
                     viewModelText = viewModel.getText();
-                    // read Color.parseColor(viewModel.color); the colour must be "#RRGGBB" or
-                    // "#AARRGGBB"
-                    androidGraphicsColorParseColorViewModelColor = Color.parseColor(viewModel.getColor());
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            // Without an item the card is transparent.
-            this.mboundView0.setLayoutBackground(androidGraphicsColorParseColorViewModelColor);
             TextViewBindingAdapter.setText(this.mboundView1, viewModelText);
         }
     }

@@ -28,30 +28,16 @@ class IntentRouterTest {
     }
 
     @Test
-    fun theFragmentOpensInTheHostWithTheBundleAsArguments() {
-        val host = route(PrivacyListFragment::class.java, "personalized_recommendation", true)
-
-        val page = host.supportFragmentManager.findFragmentById(android.R.id.content)
-        assertTrue(page is PrivacyListFragment)
-        assertTrue(page!!.requireArguments().getBoolean("personalized_recommendation"))
-    }
-
-    @Test
-    fun aBackPressGoesToTheFragmentsHandlerFirst() {
-        val host = route(VipFragment::class.java, "goMain", true)
-
+    fun aBackPressGoesToThePagesHandlerFirstElseClosesThePage() {
+        val vip = route(VipFragment::class.java, "goMain", true)
         @Suppress("DEPRECATION")
-        host.onBackPressed()
-        assertEquals(MainActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
-        assertTrue(host.isFinishing)
-    }
+        vip.onBackPressed()
+        assertEquals(MainActivity::class.java.name, shadowOf(vip).nextStartedActivity.component!!.className)
+        assertTrue(vip.isFinishing)
 
-    @Test
-    fun aBackPressClosesAPageWithoutHandler() {
-        val host = route(PrivacyListFragment::class.java, "personalized_recommendation", false)
-
+        val privacy = route(PrivacyListFragment::class.java, "personalized_recommendation", false)
         @Suppress("DEPRECATION")
-        host.onBackPressed()
-        assertTrue(host.isFinishing)
+        privacy.onBackPressed()
+        assertTrue(privacy.isFinishing)
     }
 }

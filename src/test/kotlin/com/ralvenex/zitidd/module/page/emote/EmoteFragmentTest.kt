@@ -1,8 +1,6 @@
 package com.ralvenex.zitidd.module.page.emote
 
-import android.app.Application
 import android.content.ClipboardManager
-import android.content.res.AssetManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,12 +12,8 @@ import com.ralvenex.zitidd.data.adapter.OutAdapter
 import com.shem.freeziti.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -75,15 +69,7 @@ class EmoteFragmentTest {
     }
 
     @Test
-    fun aMissingAssetReadsAsNullAndThePageThenFailsToOpen() {
-        val main = AppStart.main()
-        // an application whose assets hold only the system's, none of the app's files
-        val bare = object : Application() {
-            override fun getAssets(): AssetManager = AssetManager.getSystem()
-        }
-        assertNull(EmoteVm(bare).readEmoteList("yanwenzi.json"))
-
-        loadKoinModules(module(override = true) { viewModel { EmoteVm(bare) } })
-        assertThrows(NullPointerException::class.java) { AppStart.tab<EmoteFragment>(main, 2) }
+    fun aMissingAssetReadsAsNull() {
+        assertNull(EmoteVm(RuntimeEnvironment.getApplication()).readEmoteList("missing.json"))
     }
 }

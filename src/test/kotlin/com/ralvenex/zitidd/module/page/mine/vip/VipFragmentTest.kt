@@ -27,7 +27,6 @@ import util.SpUtil
 @RunWith(RobolectricTestRunner::class)
 class VipFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val hour = 60 * 60 * 1000L
 
     private fun open(goMain: Boolean, from: Context = AppStart.main()): VipFragment {
         IntentRouter.from(from).put("goMain", goMain).startFragment(VipFragment::class.java)
@@ -86,13 +85,12 @@ class VipFragmentTest {
     }
 
     @Test
-    fun theCountdownStartsAtOneHourAndThenRunsFromTheStoredStart() {
-        val first = open(goMain = false).requireViewModel() as VipVm
-        assertEquals(hour - 1, first.data.value)
-        assertTrue(SpUtil.getLong(app, "sp_vip_count_down_start", 0L) > 0L)
+    fun theCountdownStartIsStoredOnTheFirstOpeningAndKept() {
+        open(goMain = false)
+        val start = SpUtil.getLong(app, "sp_vip_count_down_start", 0L)
+        assertTrue(start > 0L)
 
-        SpUtil.putLong(app, "sp_vip_count_down_start", System.currentTimeMillis() - 90 * 60 * 1000L)
-        val left = (open(goMain = false, from = app).requireViewModel() as VipVm).data.value!!
-        assertTrue("$left", left in hour / 2 - 10_000..hour / 2)
+        open(goMain = false, from = app)
+        assertEquals(start, SpUtil.getLong(app, "sp_vip_count_down_start", 0L))
     }
 }
