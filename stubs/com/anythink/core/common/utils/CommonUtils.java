@@ -1,11 +1,9 @@
 // Stand-in for the TopOn (Anythink) ad SDK's utilities: opens an ad's link in a browser.
 package com.anythink.core.common.utils;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.text.TextUtils;
 
 public final class CommonUtils {
 
@@ -13,13 +11,6 @@ public final class CommonUtils {
     }
 
     public static void openUrl(Context context, String url) {
-        if (TextUtils.isEmpty(url)) {
-            return;
-        }
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException ignored) {
-            // no browser
-        }
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
