@@ -20,7 +20,7 @@ public class ItemEmoteBindingImpl extends ItemEmoteBinding {
     }
     // views
     @NonNull
-    private final com.lihang.ShadowLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
 
@@ -30,7 +30,7 @@ public class ItemEmoteBindingImpl extends ItemEmoteBinding {
     private ItemEmoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (com.lihang.ShadowLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);

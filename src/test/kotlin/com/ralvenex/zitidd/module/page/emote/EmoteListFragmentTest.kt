@@ -28,6 +28,8 @@ class EmoteListFragmentTest {
 
     private fun color(view: View) = (view.background as ColorDrawable).color
 
+    private fun card(items: RecyclerView) = items.getChildAt(0).findViewById<View>(R.id.item_emote)
+
     @Test
     fun moreOpensTheWholeGroupAndATapOnAnItemCopiesIt() {
         val items = more(AppStart.tab(AppStart.main(), 2), 1)
@@ -35,7 +37,10 @@ class EmoteListFragmentTest {
         assertEquals(8, items.adapter!!.itemCount)
         val item = items.findViewHolderForAdapterPosition(5)!!.itemView
         assertEquals("(✪ω✪)", item.findViewById<TextView>(R.id.item_emote_text).text.toString())
+        // a tap beside the card only hints; a tap on the card copies
         item.performClick()
+        assertEquals("点击复制", ShadowToast.getTextOfLatestToast())
+        item.findViewById<View>(R.id.item_emote).performClick()
 
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
         assertEquals("(✪ω✪)", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -48,9 +53,9 @@ class EmoteListFragmentTest {
 
         // 开心 is of type 2: its preview items wear their own pink, its full list the list's pink
         val preview = group(page, 0).findViewById<RecyclerView>(R.id.emote_recyclerView)
-        assertEquals(0xFFFFE4EC.toInt(), color(preview.getChildAt(0)))
-        assertEquals(0xFFFFF0F3.toInt(), color(more(page, 0).getChildAt(0)))
+        assertEquals(0xFFFFE4EC.toInt(), color(card(preview)))
+        assertEquals(0xFFFFF0F3.toInt(), color(card(more(page, 0))))
         // 卖萌 is of type 4
-        assertEquals(Color.WHITE, color(more(page, 1).getChildAt(0)))
+        assertEquals(Color.WHITE, color(card(more(page, 1))))
     }
 }
