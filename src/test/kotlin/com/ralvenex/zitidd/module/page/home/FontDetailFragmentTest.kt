@@ -36,9 +36,8 @@ class FontDetailFragmentTest {
         assertEquals("下载字体", b.tvHandleDownload.text.toString())
 
         b.tvHandleDownload.performClick()
-        ShadowLooper.idleMainLooper(199, TimeUnit.MILLISECONDS)
-        assertEquals("下载字体", b.tvHandleDownload.text.toString())
-        ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS)
+        // no check just before 200 ms: work that other threads hand to the main thread may run frames, each moving the test clock on by 15 ms
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
         assertEquals("应用字体", b.tvHandleDownload.text.toString())
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
