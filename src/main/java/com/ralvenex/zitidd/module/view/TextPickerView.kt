@@ -6,10 +6,12 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
+import androidx.databinding.ViewDataBinding
 import com.ralvenex.zitidd.data.adapter.BindingRecyclerViewAdapter
 import com.ralvenex.zitidd.data.adapter.BindingViewHolder
 import com.ralvenex.zitidd.databinding.ItemTextPickerBinding
@@ -20,7 +22,7 @@ import listener.ListenerWrapper
 /**
  * texts holds the labels and textValues the matching integer strings at the same index.
  */
-class TextPickerView: FrameLayout {
+open class TextPickerView: FrameLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         binding = DataBindingUtil.inflate<ViewRecycleviewLayoutBinding>(
             LayoutInflater.from(context),
@@ -30,20 +32,21 @@ class TextPickerView: FrameLayout {
         )
 
         binding.vpMain.adapter =
-            object : BindingRecyclerViewAdapter<ItemTextPickerBinding>() {
+            object : BindingRecyclerViewAdapter<ViewDataBinding>() {
                 override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?) =
-                    ItemTextPickerBinding.inflate(inflater, parent, false)
+                    createItem(inflater, parent)
 
                 override fun onBindViewHolder(
-                    holder: BindingViewHolder<ItemTextPickerBinding>,
+                    holder: BindingViewHolder<ViewDataBinding>,
                     position: Int
                 ) {
                     super.onBindViewHolder(holder, position)
-                    holder.binding.btnMain.isSelected = currentSelect == position
+                    val btnMain = holder.binding.root.findViewById<AppCompatTextView>(R.id.btn_main)
+                    btnMain.isSelected = currentSelect == position
                     // The selected label is white on its selected background; the others use
                     // #FF333333.
-                    holder.binding.btnMain.setTextColor(if(currentSelect == position) Color.WHITE else Color.parseColor("#FF333333"))
-                    holder.binding.btnMain.text = texts[position]
+                    btnMain.setTextColor(if(currentSelect == position) Color.WHITE else Color.parseColor("#FF333333"))
+                    btnMain.text = texts[position]
                     holder.binding.root.setOnClickListener {
                         currentSelect = position
                         notifyDataSetChanged()
@@ -58,6 +61,10 @@ class TextPickerView: FrameLayout {
                 }
             }
     }
+
+    /** An option's item; its label is the view btn_main. */
+    protected open fun createItem(inflater: LayoutInflater, parent: ViewGroup?): ViewDataBinding =
+        ItemTextPickerBinding.inflate(inflater, parent, false)
 
     lateinit var binding: ViewRecycleviewLayoutBinding
 
