@@ -23,6 +23,8 @@ internal class IconResponseCallback(val icons: ArrayList<IconInfo>, listener: Av
     override fun onResponse(call: Call, response: Response) {
         val tempStr = response.body?.string()
         tempStr.let { Logger.log("$it") }
+        // an error status carries no icon list, so it goes the failure's way
+        if (!response.isSuccessful) return onFailure(call, IOException("HTTP ${response.code}"))
 
         val gson = Gson()
         val parser = JsonParser()

@@ -215,10 +215,10 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
         }
         // batch finished
         if ((dirtyFlags and 0xaL) != 0L) {
-            val typeFaceName = VmFontFamilyName!!
+            val typeFaceName = VmFontFamilyName
              // ApplyTypefaceSuspend suspends, so it runs in a coroutine on the main dispatcher of
-             // a fresh MainScope.
-             MainScope().launch {
+             // a fresh MainScope; with no vm or no name there is no font to apply.
+             if (typeFaceName != null) MainScope().launch {
                 ApplyTypefaceSuspend(
                     ivTypeFace, typeFaceName
                 )(this)

@@ -93,8 +93,8 @@ class ItemFontListviewBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x3L != 0L) {
-            // the typeface is loaded and applied on the main scope
-            MainScope().launch(block = ApplyTypefaceSuspend(mboundView1, textTypefaceName!!))
+            // the typeface is loaded and applied on the main scope; with no item there is none
+            if (textTypefaceName != null) MainScope().launch(block = ApplyTypefaceSuspend(mboundView1, textTypefaceName))
             TextViewBindingAdapter.setText(mboundView2, textName)
         }
     }

@@ -68,8 +68,11 @@ public class IconDetailPagerAdapter extends PagerAdapter {
                 .with(imageView)
                 .load(((IconInfo) icons.get(position)).getPic_url())
                 .into(imageView);
-        // The listener stays registered, so the height is reapplied on every layout pass.
-        imageView.getViewTreeObserver().addOnGlobalLayoutListener(new SquareImageListener(imageView));
+        // The listener stays registered until the page is destroyed, so the height is reapplied on
+        // every layout pass; the page keeps it under the image's id for destroyItem.
+        SquareImageListener squareListener = new SquareImageListener(imageView);
+        imageView.getViewTreeObserver().addOnGlobalLayoutListener(squareListener);
+        v.setTag(R.id.iv_show_wallpaper, squareListener);
         // icons is read at click time.
         saveLayout.setOnClickListener(v12 -> {
             MyUtil.downloadAvatar(context, ((IconInfo) icons.get(position)).getPic_url());
@@ -79,6 +82,8 @@ public class IconDetailPagerAdapter extends PagerAdapter {
 
     @Override
     public final void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeView((View) object);
+        View page = (View) object;
+        page.getViewTreeObserver().removeOnGlobalLayoutListener((SquareImageListener) page.getTag(R.id.iv_show_wallpaper));
+        container.removeView(page);
     }
 }

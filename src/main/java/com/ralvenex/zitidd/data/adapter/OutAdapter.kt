@@ -41,36 +41,30 @@ class OutAdapter :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as MyViewHolder
 
-        // A holder that already has an inner adapter keeps its title, image and items; only the
-        // more-button listener below is set again.
-        if (viewHolder.recyclerView.adapter == null) {
-            val title: String = mEmotes[position].title
-            viewHolder.titleView.text = title
-            val image = mEmotes[position].image
-            viewHolder.imageView.setImageResource(image)
-            val recyclerView = viewHolder.recyclerView
+        // Every bind fills the row again, so a holder recycled from another position shows this
+        // position's title, image and items.
+        val title: String = mEmotes[position].title
+        viewHolder.titleView.text = title
+        val image = mEmotes[position].image
+        viewHolder.imageView.setImageResource(image)
+        val recyclerView = viewHolder.recyclerView
 
-            if (recyclerView.layoutManager == null) {
-                val type = mEmotes[position].type
-                // The type value is the grid's column count, e.g. 4 gives four columns.
-                val layoutManager = GridLayoutManager(mContext, type.toInt())
-                // Lets the nested grid size itself to its rows inside the outer item.
-                layoutManager.isAutoMeasureEnabled = true
-                recyclerView.layoutManager = layoutManager
-            }
+        val type = mEmotes[position].type
+        // The type value is the grid's column count, e.g. 4 gives four columns.
+        val layoutManager = GridLayoutManager(mContext, type.toInt())
+        // Lets the nested grid size itself to its rows inside the outer item.
+        layoutManager.isAutoMeasureEnabled = true
+        recyclerView.layoutManager = layoutManager
 
-            // Only the first four items are shown as a preview
-            val list = mEmotes[position] as EmoteBean
-            // slice(0..3) needs at least four items; a shorter list throws
-            // IndexOutOfBoundsException.
-            val emoteItemList = list.list.slice(0..3)
+        // At most the first four items are shown as a preview
+        val list = mEmotes[position] as EmoteBean
+        val emoteItemList = list.list.take(4)
 
-            val insiderAdapter = InsiderAdapter()
+        val insiderAdapter = InsiderAdapter()
 
-            insiderAdapter.mInsideBeans = emoteItemList
-            insiderAdapter.mContext = mContext
-            recyclerView.adapter = insiderAdapter
-        }
+        insiderAdapter.mInsideBeans = emoteItemList
+        insiderAdapter.mContext = mContext
+        recyclerView.adapter = insiderAdapter
 
         val moreButton = viewHolder.moreButton
 

@@ -74,7 +74,7 @@ class ColorPickView: FrameLayout {
         const val NONE = 0
 
         @JvmStatic
-        @BindingAdapter(value = ["data", "currentSelect", "currentSelectColor"], requireAll = false)
+        @BindingAdapter(value = ["data", "currentSelectColor"], requireAll = false)
         fun bindColorData(
             colorPickerView: ColorPickView,
             colorData: Array<String>?,
@@ -82,12 +82,12 @@ class ColorPickView: FrameLayout {
         ) {
             if (colorData != null) {
                 colorPickerView.colors = colorData
-                colorPickerView.binding?.vpMain?.adapter?.notifyDataSetChanged()
             }
             // indexOfFirst gives -1 when the colour is null or absent, leaving no swatch marked.
             // This runs even when colorData is null, against the current colors.
             colorPickerView.currentSelect =
                 colorPickerView.colors.indexOfFirst { it == currentSelectColor }
+            colorPickerView.binding?.vpMain?.adapter?.notifyDataSetChanged()
         }
     }
 }

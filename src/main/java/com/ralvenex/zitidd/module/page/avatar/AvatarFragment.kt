@@ -86,6 +86,7 @@ class AvatarFragment : MYBaseFragment<FragmentAvatarBinding, AvatarViewModel>(),
         mViewBinding.tabLayout.addOnTabSelectedListener(TabSelectedListener(this))
 
         viewModel.loadIcons(1, selectedCategory, false)
+        viewModel.pendingLoad = false
 
         val refreshLayout = mViewBinding.refreshLayout
         refreshLayout.setRefreshHeader(ClassicsHeader(requireContext(), null))
@@ -100,7 +101,7 @@ class AvatarFragment : MYBaseFragment<FragmentAvatarBinding, AvatarViewModel>(),
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        // pendingLoad is reset after loading, so this reload runs once per view model.
+        // pendingLoad is reset after loading, here or in initView, so page 1 loads once per view model.
         if (isVisibleToUser && viewModel.pendingLoad) {
             viewModel.loadIcons(1, selectedCategory, false)
             viewModel.pendingLoad = false // 重置状态

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** Runs the main looper, 100 ms of its clock a step, until [done]; the server answers on OkHttp's threads. */
 internal fun idleUntil(done: () -> Boolean) {
@@ -69,5 +70,19 @@ class AvatarFragmentTest {
         assertEquals(files(158, 1..48), page.shown(48))
         refresh.autoLoadMore()
         assertEquals(files(158, 1..96), page.shown(96))
+    }
+
+    @Test
+    fun anErrorAnswerIsAFailureAndLeavesTheGridEmpty() {
+        var crash: Throwable? = null
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        // no such path: the server answers 404 with a plain-text page
+        System.setProperty("api.baseUrl", AvatarServer.start(0) + "/missing/")
+        val page = AppStart.tab<AvatarFragment>(AppStart.main(), 1)
+        idleUntil { crash != null || ShadowLog.getLogsForTag("Logger").any { it.msg == "HTTP 404" } }
+        Thread.setDefaultUncaughtExceptionHandler(null)
+
+        assertEquals(null, crash)
+        assertEquals(0, page.allClassifyAdapter.itemCount)
     }
 }

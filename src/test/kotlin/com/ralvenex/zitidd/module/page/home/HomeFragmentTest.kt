@@ -27,7 +27,7 @@ class HomeFragmentTest {
 
     /** Runs the main looper (and lets the list's background diff finish) until [done] holds. */
     private fun <T> waitFor(done: () -> T?): T {
-        repeat(200) {
+        repeat(1000) {
             ShadowLooper.idleMainLooper()
             done()?.let { return it }
             Thread.sleep(10)

@@ -55,9 +55,11 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 with(viewModel) {
 
                     // Each IconInfo gets one blank page view, so pageViews and iconList keep the
-                    // same length and index order. Entries are appended to whatever the view model
-                    // already holds.
+                    // same length and index order. A view made again over the same view model
+                    // starts the lists over.
                     arguments?.getParcelableArrayList<IconInfo>("iconList")?.let { list ->
+                        pageViews.clear()
+                        iconList.clear()
                         for (i in list) {
                             val view = LinearLayout(activity)
                             pageViews.add(view)
@@ -102,13 +104,14 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
 
 
             // Fires once a download has been stored. The toast only shows for saves that did not
-            // come from the share flow. The path is recorded either way, so later shares use the
-            // saved file.
+            // come from the share flow, which ends there, and while the page is still open. The
+            // path is recorded either way, so later shares use the saved file.
             MyUtil.pathListener = object : MyUtil.PathCallback {
                 override fun onPathSaved(picPath: String) {
                     if (!saveRequested) {
-                        activity!!.showToast("下载成功~")
+                        activity?.showToast("下载成功~")
                     }
+                    saveRequested = false
                     sharePicPath = picPath
                 }
             }
@@ -147,8 +150,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
      */
     private var sharePicPath: String? = null
     /**
-     * Set by the share flow and not cleared anywhere in this class, so once true it stays true for
-     * this fragment.
+     * Set by the share flow and cleared when its download has been stored.
      */
     private var saveRequested = false
 
@@ -168,7 +170,8 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
 
         /**
          * Runs only after the storage permissions are granted. The dialog opens without waiting
-         * for the download, and sharePicPath is filled in later by the path callback.
+         * for the download, and sharePicPath is filled in later by the path callback; a target
+         * picked before then is told to wait.
          */
         override fun invoke() {
             if (fragment.sharePicPath == null) {
@@ -215,7 +218,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 fragment.activity!!,
                 "com.tencent.mm",
                 "com.tencent.mm.ui.tools.ShareToTimeLineUI",
-                fragment.sharePicPath!!,
+                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享"),
                 0x00000008
             )
         }
@@ -229,7 +232,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 fragment.activity!!,
                 "com.tencent.mm",
                 "com.tencent.mm.ui.tools.ShareImgUI",
-                fragment.sharePicPath!!,
+                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享"),
                 0x00000008
             )
         }
@@ -243,7 +246,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 fragment.activity!!,
                 "com.tencent.mobileqq",
                 "com.tencent.mobileqq.activity.JumpActivity",
-                fragment.sharePicPath!!,
+                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享"),
                 0x00000008
             )
         }

@@ -13,6 +13,7 @@ import com.ralvenex.zitidd.module.page.avatar.openAvatarTab
 import com.ralvenex.zitidd.module.page.avatar.shown
 import com.rainy.dialog.CommonDialog
 import com.shem.freeziti.R
+import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.permission.PermissionRequester
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -21,6 +22,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,6 +52,18 @@ class AvatarDetailFragmentTest {
         val page = openSixthIcon(tab = 3)
         assertEquals("个性", page.mViewBinding.avatarTitle.text)
         assertTrue(page.viewModel.picUrl.endsWith("/img/158/158_6.png"))
+
+        // turned: the page is made again over the view model it had, with the grid's icons once
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, page.requireActivity().intent).setup().recreate()
+        val turned = host.get().supportFragmentManager.findFragmentById(android.R.id.content) as AvatarDetailFragment
+        assertEquals(48 to 48, turned.viewModel.iconList.size to turned.viewModel.pageViews.size)
+
+        // left while its save downloads: the file is stored with no page to tell
+        shadowOf(app).grantPermissions(*storage)
+        turned.mViewBinding.tvHandleSave.performClick()
+        host.pause().stop().destroy()
+        idleUntil { saved("158_6.png").exists() && shadowOf(app).broadcastIntents.isNotEmpty() }
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
 
         page.mViewBinding.imgBack.performClick()
         assertTrue(page.requireActivity().isFinishing)
@@ -94,11 +108,18 @@ class AvatarDetailFragmentTest {
             page.mViewBinding.imgShare.performClick()
             val dialog = ShadowDialog.getLatestDialog() as ShareDialog
             assertTrue(dialog.isShowing)
-            // the first share downloads the icon; the user picks a target once it is saved
-            idleUntil { shadowOf(app).broadcastIntents.isNotEmpty() }
             dialog.findViewById<View>(id).performClick()
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         }
+
+        // a target picked before the share's download has stored the icon: nothing to send yet
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        page.mViewBinding.imgShare.performClick()
+        (ShadowDialog.getLatestDialog() as ShareDialog).findViewById<View>(R.id.share_qq).performClick()
+        assertEquals("图片下载中，请稍后再分享", ShadowToast.getTextOfLatestToast())
+        shadowOf(app.packageManager).removePackage("com.tencent.mobileqq")
+        idleUntil { shadowOf(app).broadcastIntents.isNotEmpty() }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 
         for ((id, _, missing) in targets) {
             shareTo(id)
