@@ -63,7 +63,7 @@ class AvatarDetailFragmentTest {
         turned.mViewBinding.tvHandleSave.performClick()
         host.pause().stop().destroy()
         idleUntil { saved("158_6.png").exists() && shadowOf(app).broadcastIntents.isNotEmpty() }
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowToast.getTextOfLatestToast())
 
         page.mViewBinding.imgBack.performClick()
         assertTrue(page.requireActivity().isFinishing)
