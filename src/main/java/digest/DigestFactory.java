@@ -3,12 +3,12 @@ package digest;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import util.factory.Factory;
+import com.bumptech.glide.util.pool.FactoryPools;
 
 /**
  * Creates a new holder wrapping a SHA-256 {@link MessageDigest}.
  */
-public final class DigestFactory implements Factory {
+public final class DigestFactory implements FactoryPools.Factory {
 
     /**
      * Java platforms must support SHA-256, so this wrapping of the checked exception should never
