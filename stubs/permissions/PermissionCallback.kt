@@ -6,6 +6,6 @@ interface PermissionCallback {
     /** Some of the permissions were denied; [permanentlyDenied] if the system won't ask again for one. */
     fun onPermissionDenied(permissions: ArrayList<String>, permanentlyDenied: Boolean)
 
-    /** Some of the permissions were granted; the flag is true when all of them were. */
-    fun onPermissionRejected(permissions: ArrayList<String>, permanentlyDenied: Boolean)
+    /** Some of the permissions were granted; [allGranted] if all of them were. */
+    fun onPermissionGranted(permissions: ArrayList<String>, allGranted: Boolean)
 }

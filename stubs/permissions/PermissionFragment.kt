@@ -30,7 +30,7 @@ class PermissionFragment : Fragment() {
             if (grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED) granted.add(permission) else denied.add(permission)
         }
         if (granted.isNotEmpty()) {
-            callback.onPermissionRejected(granted, denied.isEmpty())
+            callback.onPermissionGranted(granted, denied.isEmpty())
         }
         if (denied.isNotEmpty()) {
             @Suppress("DEPRECATION")

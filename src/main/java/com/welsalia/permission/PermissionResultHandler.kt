@@ -45,10 +45,10 @@ class PermissionResultHandler(
         }
     }
 
-    override fun onPermissionRejected(permissions: ArrayList<String>, permanentlyDenied: Boolean) {
+    override fun onPermissionGranted(permissions: ArrayList<String>, allGranted: Boolean) {
         PermissionRequester.dialog?.dismissAllowingStateLoss()
         PermissionRequester.dialog = null
-        if (!permanentlyDenied) {
+        if (!allGranted) {
             onDenied?.invoke()
             ToastUtil.show(fragment, deniedMessage)
         } else {
