@@ -39,7 +39,7 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
     private var mPageOnClickCloseAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
     private var mPageOnClickDownLoadAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
-     * Dirty bits: 0x1 vm.oDownLoadFlag value changed, 0x2 vm replaced, 0x4 page replaced, 0x8 full
+     * Dirty bits: 0x1 vm.fontDownloaded value changed, 0x2 vm replaced, 0x4 page replaced, 0x8 full
      * rebind. Starting at -1 sets every bit, so bindings are pending even before the constructor's
      * invalidateAll.
      */
@@ -51,7 +51,7 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
      */
     constructor(bindingComponent: DataBindingComponent?, root: View): this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds))
 	/**
-	 * 1 is the number of observed local fields; slot 0 is vm.oDownLoadFlag.
+	 * 1 is the number of observed local fields; slot 0 is vm.fontDownloaded.
 	 */
 	private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>): super(bindingComponent, root, 1
 			, bindings[3] as TextView
@@ -91,12 +91,12 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
         when (localFieldId) {
             0 -> {
                 // Local field 0 is the LiveData registered in executeBindings.
-                return onChangeVmODownLoadFlag(`object` as androidx.lifecycle.MutableLiveData<Boolean>?, fieldId)
+                return onChangeVmFontDownloaded(`object` as androidx.lifecycle.MutableLiveData<Boolean>?, fieldId)
             }
         }
         return false
     }
-    private fun onChangeVmODownLoadFlag(VmODownLoadFlag: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeVmFontDownloaded(VmFontDownloaded: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only fieldId 0 marks the flag dirty; any other id is ignored and returns false.
             0 -> {
@@ -157,10 +157,10 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        var VmODownLoadFlagGetValue : Boolean? = null
-        var VmODownLoadFlagGetValueGetValueX1X16X32 : String? = null
+        var VmFontDownloadedGetValue : Boolean? = null
+        var VmFontDownloadedLabel : String? = null
         var Vm : FontDetailVm? = mVm
-        var MutableLiveDataODownLoadFlag: MutableLiveData<Boolean>? = null
+        var MutableLiveDataFontDownloaded: MutableLiveData<Boolean>? = null
         var Page : FontDetailFragment? = mPage
 
 
@@ -176,24 +176,24 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             if (Vm != null) {
-                // read vm.oDownLoadFlag
-                MutableLiveDataODownLoadFlag = Vm.oDownLoadFlag
+                // read vm.fontDownloaded
+                MutableLiveDataFontDownloaded = Vm.fontDownloaded
             }
             // Re-registers local field 0 whenever vm changes; a null vm passes null and so stops
             // observing the old LiveData.
-            updateLiveDataRegistration(0, MutableLiveDataODownLoadFlag)
+            updateLiveDataRegistration(0, MutableLiveDataFontDownloaded)
 
 
-            if (MutableLiveDataODownLoadFlag != null) {
-                // read vm.oDownLoadFlag.getValue()
-                VmODownLoadFlagGetValue = MutableLiveDataODownLoadFlag.getValue()
+            if (MutableLiveDataFontDownloaded != null) {
+                // read vm.fontDownloaded.getValue()
+                VmFontDownloadedGetValue = MutableLiveDataFontDownloaded.getValue()
             }
 
 
             // A null value unboxes to false, so the button then shows the second label.
-            val VmODownLoadFlagSafeUnbox = ViewDataBinding.safeUnbox(VmODownLoadFlagGetValue)
+            val VmFontDownloadedSafeUnbox = ViewDataBinding.safeUnbox(VmFontDownloadedGetValue)
             if((dirtyFlags and 0xbL) != 0L) {
-                if(VmODownLoadFlagSafeUnbox) {
+                if(VmFontDownloadedSafeUnbox) {
                         dirtyFlags = dirtyFlags or 0x20L
                 }
                 else {
@@ -202,8 +202,8 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
             }
 
 
-                // read vm.oDownLoadFlag.getValue() ? "应用字体" : "下载字体"
-                VmODownLoadFlagGetValueGetValueX1X16X32 = if(VmODownLoadFlagSafeUnbox) "应用字体" else "下载字体"
+                // read vm.fontDownloaded.getValue() ? "应用字体" : "下载字体"
+                VmFontDownloadedLabel = if(VmFontDownloadedSafeUnbox) "应用字体" else "下载字体"
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             if (Page != null) {
@@ -228,7 +228,7 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
         }
         if ((dirtyFlags and 0xbL) != 0L) {
             // tvHandleDownload carries both this label and the download click handler bound below.
-            TextViewBindingAdapter.setText(this.tvHandleDownload, VmODownLoadFlagGetValueGetValueX1X16X32)
+            TextViewBindingAdapter.setText(this.tvHandleDownload, VmFontDownloadedLabel)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             ViewClickBinder.bind(this.tvHandleDownload, PageOnClickDownLoadAndroidViewViewOnClickListener)
@@ -257,7 +257,7 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
             // true gives UseFontAction, false or null gives DelayedAction; either is handed to the
             // reward ad.
             RewardAdHelper.showRewardAd(
-                value!!, if (currentPage.viewModel.oDownLoadFlag.value == true) {
+                value!!, if (currentPage.viewModel.fontDownloaded.value == true) {
                     UseFontAction(currentPage)
                 } else {
                    DelayedAction(currentPage)

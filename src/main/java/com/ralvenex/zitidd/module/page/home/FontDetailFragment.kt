@@ -17,7 +17,7 @@ class FontDetailFragment : MYBaseFragment<FragmentFontDetailBinding, FontDetailV
         super.onActivityCreated(savedInstanceState)
 
         // Without a lifecycle owner, the layout would not follow later changes to LiveData such as
-        // fontUsed.
+        // fontDownloaded.
         mViewBinding.lifecycleOwner = this
         mViewBinding.vm = viewModel
         mViewBinding.page = this

@@ -16,7 +16,6 @@ class FontDetailVm(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /**
      * Starts false and is set to true by DelayedAction.
      */
-    val fontUsed = MutableLiveData(false)
-    val oDownLoadFlag = fontUsed
+    val fontDownloaded = MutableLiveData(false)
 
 }
