@@ -37,7 +37,7 @@ public class FragmentEmoteBindingImpl extends FragmentEmoteBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentEmoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One local field: vm.mTab, registered at index 0 in executeBindings.
+        // One local field: vm.tabIndex, registered at index 0 in executeBindings.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[2]
@@ -53,7 +53,7 @@ public class FragmentEmoteBindingImpl extends FragmentEmoteBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x4 means "everything". With 0x1 (mTab changed) and 0x2 (vm replaced), any of
+                // 0x4 means "everything". With 0x1 (tabIndex changed) and 0x2 (vm replaced), any of
                 // the three makes executeBindings take the 0x7 branch.
                 mDirtyFlags = 0x4L;
         }
@@ -87,7 +87,7 @@ public class FragmentEmoteBindingImpl extends FragmentEmoteBinding {
     public void setVm(@Nullable com.ralvenex.zitidd.module.page.emote.EmoteVm Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            // Marking 0x2 makes the next pass re-read vm.mTab, move the LiveData registration to
+            // Marking 0x2 makes the next pass re-read vm.tabIndex, move the LiveData registration to
             // the new vm and recompute the background.
             mDirtyFlags |= 0x2L;
         }
@@ -99,12 +99,12 @@ public class FragmentEmoteBindingImpl extends FragmentEmoteBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Only local field 0, vm.mTab, is observed. Any other id is ignored.
-                return onChangeVmMTab((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                // Only local field 0, vm.tabIndex, is observed. Any other id is ignored.
+                return onChangeVmTabIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMTab(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmMTab, int fieldId) {
+    private boolean onChangeVmTabIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmTabIndex, int fieldId) {
         // Only fieldId 0 marks the field dirty. Returning true makes the base class schedule a
         // rebind.
         if (fieldId == 0) {
@@ -125,41 +125,41 @@ public class FragmentEmoteBindingImpl extends FragmentEmoteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<java.lang.Integer> vmMTab = null;
-        java.lang.Integer vmMTabGetValue = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxVmMTabGetValueInt0 = false;
+        LiveData<java.lang.Integer> vmTabIndex = null;
+        java.lang.Integer vmTabIndexGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmTabIndexGetValueInt0 = false;
         Drawable androidDrawableBgEmojiViewMboundView1ContextBgEmojiTextViewMboundView1Context = null;
         EmoteVm vm = mVm;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
                 if (vm != null) {
-                    // read vm.mTab
-                    vmMTab = vm.mTab;
+                    // read vm.tabIndex
+                    vmTabIndex = vm.getTabIndex();
                 }
-                // This runs even when vmMTab is null, so a listener on a previous mTab is dropped.
-                updateLiveDataRegistration(0, vmMTab);
+                // This runs even when vmTabIndex is null, so a listener on a previous tabIndex is dropped.
+                updateLiveDataRegistration(0, vmTabIndex);
 
-                if (vmMTab != null) {
-                    // read vm.mTab.getValue()
-                    vmMTabGetValue = vmMTab.getValue();
+                if (vmTabIndex != null) {
+                    // read vm.tabIndex.getValue()
+                    vmTabIndexGetValue = vmTabIndex.getValue();
                 }
 
-                // read safeUnbox(vm.mTab.getValue()) == 0
-                androidxDatabindingViewDataBindingSafeUnboxVmMTabGetValueInt0 = ViewDataBinding.safeUnbox(vmMTabGetValue) == 0;
+                // read safeUnbox(vm.tabIndex.getValue()) == 0
+                androidxDatabindingViewDataBindingSafeUnboxVmTabIndexGetValueInt0 = ViewDataBinding.safeUnbox(vmTabIndexGetValue) == 0;
             // 0x10 and 0x8 only record which drawable branch was taken. They live in the local
             // copy and are not read again.
             if((dirtyFlags & 0x7L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxVmMTabGetValueInt0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxVmTabIndexGetValueInt0) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
                         dirtyFlags |= 0x8L;
                 }
             }
-                // A null vm, a null mTab or a null value unboxes to 0 and selects bg_emoji. Any
+                // A null vm, a null tabIndex or a null value unboxes to 0 and selects bg_emoji. Any
                 // other tab value selects bg_emoji_text.
-                androidDrawableBgEmojiViewMboundView1ContextBgEmojiTextViewMboundView1Context = AppCompatResources.getDrawable(mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxVmMTabGetValueInt0 ? R.drawable.bg_emoji : R.drawable.bg_emoji_text);
+                androidDrawableBgEmojiViewMboundView1ContextBgEmojiTextViewMboundView1Context = AppCompatResources.getDrawable(mboundView1.getContext(), androidxDatabindingViewDataBindingSafeUnboxVmTabIndexGetValueInt0 ? R.drawable.bg_emoji : R.drawable.bg_emoji_text);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewBindingAdapter.setBackground(this.mboundView1, androidDrawableBgEmojiViewMboundView1ContextBgEmojiTextViewMboundView1Context);

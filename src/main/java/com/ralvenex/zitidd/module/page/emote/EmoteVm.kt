@@ -16,7 +16,6 @@ class EmoteVm(app: Application) : MYBaseViewModel(app) {
 
     // TabLayout - Tab索引，默认为第一个
     val tabIndex: MutableLiveData<Int> = MutableLiveData(0)
-    @JvmField val mTab = tabIndex
 
     /**
      * 读取本地资源json

@@ -46,7 +46,7 @@ class EmoteFragmentTest {
         page.mViewBinding.tabLayout.getTabAt(1)!!.select()
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("早安", "晚安", "治愈", "励志"), titles(page))
-        assertEquals(1, page.viewModel.mTab.value)
+        assertEquals(1, page.viewModel.tabIndex.value)
         assertEquals(R.drawable.bg_emoji_text, background(page))
 
         // away and back: the page shows the tab it left, with that tab's groups and background
