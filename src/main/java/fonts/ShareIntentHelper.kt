@@ -11,11 +11,7 @@ import java.io.File
  */
 object ShareIntentHelper {
 
-    /**
-     * [mask] is not read: the callers pass the compiled default-argument mask (8) of the original
-     * call, not a value of their own.
-     */
-    fun shareImage(activity: Activity, packageName: String, className: String, imagePath: String, mask: Int) {
+    fun shareImage(activity: Activity, packageName: String, className: String, imagePath: String) {
         val intent = Intent(Intent.ACTION_SEND)
             .setComponent(ComponentName(packageName, className))
             .setType("image/*")

@@ -26,7 +26,7 @@ import java.util.List;
 public class IconDetailPagerAdapter extends PagerAdapter {
     public final Context context;
     public List<View> views;
-    public ArrayList icons;
+    public ArrayList<IconInfo> icons;
     public boolean saveRequested;
 
     @Override
@@ -66,7 +66,7 @@ public class IconDetailPagerAdapter extends PagerAdapter {
         saveLayout = v.findViewById(R.id.tv_handle_save);
         Glide
                 .with(imageView)
-                .load(((IconInfo) icons.get(position)).getPic_url())
+                .load(icons.get(position).getPic_url())
                 .into(imageView);
         // The listener stays registered until the page is destroyed, so the height is reapplied on
         // every layout pass; the page keeps it under the image's id for destroyItem.
@@ -74,8 +74,8 @@ public class IconDetailPagerAdapter extends PagerAdapter {
         imageView.getViewTreeObserver().addOnGlobalLayoutListener(squareListener);
         v.setTag(R.id.iv_show_wallpaper, squareListener);
         // icons is read at click time.
-        saveLayout.setOnClickListener(v12 -> {
-            MyUtil.downloadAvatar(context, ((IconInfo) icons.get(position)).getPic_url());
+        saveLayout.setOnClickListener(view -> {
+            MyUtil.downloadAvatar(context, icons.get(position).getPic_url());
         });
         return v;
     }

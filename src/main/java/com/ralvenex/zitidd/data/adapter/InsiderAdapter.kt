@@ -1,9 +1,7 @@
 package com.ralvenex.zitidd.data.adapter
 
 import android.content.Context
-import android.content.res.ColorStateList
 import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,10 +35,6 @@ class InsiderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val viewHolder = holder as MyViewHolder
         viewHolder.textView.text = mInsideBeans[position].text
 
-        val gradientDrawable = GradientDrawable()
-        gradientDrawable.shape = GradientDrawable.RECTANGLE
-        gradientDrawable.cornerRadius = 18f
-        gradientDrawable.color = ColorStateList.valueOf(Color.parseColor(mInsideBeans[position].color))
         // The color string must be a format Color.parseColor accepts, such as "#FF8800"; anything
         // else throws IllegalArgumentException.
         val color = Color.parseColor(mInsideBeans[position].color)

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import viewclick.viewClickDelay
 import com.welsalia.base.util.IntentRouter
-import com.ralvenex.zitidd.data.bean.EmoteBean
 import com.ralvenex.zitidd.data.bean.EmoteListBean
 import com.ralvenex.zitidd.module.page.emote.EmoteListFragment
 import com.shem.freeziti.R
@@ -57,7 +56,7 @@ class OutAdapter :
         recyclerView.layoutManager = layoutManager
 
         // At most the first four items are shown as a preview
-        val list = mEmotes[position] as EmoteBean
+        val list = mEmotes[position]
         val emoteItemList = list.list.take(4)
 
         val insiderAdapter = InsiderAdapter()
@@ -70,7 +69,7 @@ class OutAdapter :
 
         // Opens the list page with the whole bean for this position under the key "data".
         moreButton.viewClickDelay {
-            val bean = mEmotes[position] as EmoteBean
+            val bean = mEmotes[position]
             val router = IntentRouter.with(mFragment)
             router.put("data", bean)
             IntentRouter.startFragment(router, EmoteListFragment::class.java)

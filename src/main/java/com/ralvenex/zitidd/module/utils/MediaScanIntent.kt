@@ -6,6 +6,6 @@ import android.net.Uri
 /**
  * Scan action with the file URI as data, so one file is indexed.
  */
-internal class MediaScanIntent(uri: Uri?) : Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", uri) {
+internal class MediaScanIntent(uri: Uri?) : Intent(ACTION_MEDIA_SCANNER_SCAN_FILE, uri) {
 
 }

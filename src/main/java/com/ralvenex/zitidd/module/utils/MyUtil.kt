@@ -1,9 +1,7 @@
 package com.ralvenex.zitidd.module.utils
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import com.github.dfqin.grantor.PermissionActivity
 import com.github.dfqin.grantor.PermissionsUtil
 import download.DownloadCallback
 import download.DownloadClient
@@ -11,9 +9,7 @@ import download.DownloadListener
 import download.DownloadTask
 import download.ProgressInterceptor
 import java.io.File
-import java.io.Serializable
 import java.util.concurrent.TimeUnit
-import okhttp3.Headers
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import paths.FilePaths
@@ -44,12 +40,11 @@ object MyUtil {
             downloadImage(context, imgUrl,"/icon")
         } else {
             val permissionListener = PermissionRequest(context, imgUrl)
-            val requested = permissions.copyOf()
-            if (PermissionsUtil.hasPermission(context, *requested)) {
-                permissionListener.permissionGranted(requested)
+            if (PermissionsUtil.hasPermission(context, *permissions)) {
+                permissionListener.permissionGranted(permissions)
             } else {
                 // 未授权时打开权限申请页，回调按 key 取回
-                PermissionsUtil.requestPermission(context, permissionListener, *requested)
+                PermissionsUtil.requestPermission(context, permissionListener, *permissions)
             }
         }
 
@@ -64,15 +59,14 @@ object MyUtil {
             return
         }
         val client =
-            OkHttpClient.Builder().connectTimeout(10000.toLong(), TimeUnit.MILLISECONDS)
-                .readTimeout(10000.toLong(), TimeUnit.MILLISECONDS).build()
+            OkHttpClient.Builder().connectTimeout(10000L, TimeUnit.MILLISECONDS)
+                .readTimeout(10000L, TimeUnit.MILLISECONDS).build()
         val mDownloadClient = DownloadClient(client)
         val cancelMap = mDownloadClient.cancelMap
         val task = DownloadTask(mDownloadClient, cancelMap)
-        val url = imgUrl
         val saveDir = FilePaths.join(StoragePaths.basePath,type)
-        task.url = url
-        task.tag = url
+        task.url = imgUrl
+        task.tag = imgUrl
         task.saveDir = saveDir
         task.fileName = getFileName(imgUrl)
         val downloadListener = object :
@@ -98,21 +92,15 @@ object MyUtil {
                 if(file!=null&&pathListener!=null){
                     pathListener!!.onPathSaved(file.path)
                 }
-                if(file!=null){
-                    file.path
-                }
             }
 
             override fun onFail() {
                 ToastUtil.show(context, "下载失败，请重试~")
-                val loadSelf = StoragePaths.permissions
-                val cancelRunSub =
-                    imgUrl.substring(19)
             }
         }
         // A URL already in cancelMap counts as in progress, so a second request for it is refused
         // instead of starting a duplicate call.
-        if (cancelMap[url] != null) {
+        if (cancelMap[imgUrl] != null) {
             downloadListener.onExists()
             return
         }
@@ -130,7 +118,6 @@ object MyUtil {
             }
             DownloadTask.prepareFile(task.filePath, task.fileFlag)
             val requestBuilder = Request.Builder().url(task.url)
-            val headerBuilder = Headers.Builder()
             task.tag?.apply {
                 requestBuilder.tag(this)
             }
@@ -154,7 +141,6 @@ object MyUtil {
             )
             mDownloadClient.callMap[task.url] = call
         } catch (e: java.lang.Exception) {
-            e.message
             downloadListener.onFail()
         }
     }

@@ -50,7 +50,7 @@ class SplashActivity : AhzySplashActivity(){
     /**
      * The window styling runs after super.onCreate, so it follows the base class setup.
      */
-    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+    override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 全屏
         WindowHelper.setFullScreen(this)

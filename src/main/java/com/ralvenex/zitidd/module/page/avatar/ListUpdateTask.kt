@@ -16,7 +16,6 @@ class ListUpdateTask(
             val refreshLayout = fragment.mViewBinding.refreshLayout
             // finish loading no later than 300 ms after the layout last opened
             refreshLayout.finishLoadMore()
-            val currentPageLoadCount = list.size
         } else {
             fragment.allClassifyAdapter.submitList(list)
         }

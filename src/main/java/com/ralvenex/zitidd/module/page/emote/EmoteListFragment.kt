@@ -41,7 +41,6 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListBinding, EmoteListVm>(
         ) {
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                val row = position / 4
                 // 当前item
                 val itemView = holder.itemView
                 val mLayout = itemView.findViewById<ShadowLayout>(R.id.item_emote)

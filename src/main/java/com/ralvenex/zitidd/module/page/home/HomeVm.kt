@@ -7,16 +7,9 @@ import fonts.FontCatalog
 
 class HomeVm(app: Application) : MYBaseViewModel(app) {
 
-    val fontList: ArrayList<FontListBean>
-
     /**
      * The tab order in HomeFragment follows this list, and a tab's position is the index passed to
      * addCategoryFonts.
      */
-    init {
-        val stringList = FontCatalog.buildFontLists().toList()
-        val list = ArrayList<FontListBean>()
-        list.addAll(stringList)
-        fontList = list
-    }
+    val fontList: ArrayList<FontListBean> = FontCatalog.buildFontLists()
 }

@@ -23,7 +23,6 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import storage.StoragePaths
 import toast.showToast
 import views.onClickWithCenter
-import java.util.Objects
 
 /**
  * Detail page for a list of icons passed in the arguments. It previews the icon at the given
@@ -68,7 +67,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                     }
                     // 读取首项类型（列表为空时抛出异常）
                     iconList[0].typeid
-                    with(mViewBinding as FragmentAvatarDetailBinding) {
+                    with(mViewBinding) {
 
                         avatarTitle.text = arguments?.getString("title")
                     }
@@ -86,10 +85,10 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 adapter.icons = viewModel.iconList
             }
             position?.let { pos ->
-                Glide.with((mViewBinding as FragmentAvatarDetailBinding).ivShowWallpaper)
+                Glide.with(mViewBinding.ivShowWallpaper)
                     .load(viewModel.iconList[pos].pic_url)
-                    .into((mViewBinding as FragmentAvatarDetailBinding).ivShowWallpaper)
-                (mViewBinding as FragmentAvatarDetailBinding).tvHandleSave.setOnClickListener(
+                    .into(mViewBinding.ivShowWallpaper)
+                mViewBinding.tvHandleSave.setOnClickListener(
                     SaveToAlbumClickListener(this, pos)
                 )
             }
@@ -116,12 +115,12 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 }
             }
 
-            (mViewBinding as FragmentAvatarDetailBinding).imgBack.onClickWithCenter {
+            mViewBinding.imgBack.onClickWithCenter {
                 FragmentNavigator.finish(false, this)
             }
 
 
-            (mViewBinding as FragmentAvatarDetailBinding).imgShare.onClickWithCenter {
+            mViewBinding.imgShare.onClickWithCenter {
                 // 读写权限（获取文件）
                 PermissionRequester.request(
                     this,
@@ -132,7 +131,6 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 )
             }
 
-            Objects.toString(viewModel)
         }
     }
 
@@ -218,8 +216,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 fragment.activity!!,
                 "com.tencent.mm",
                 "com.tencent.mm.ui.tools.ShareToTimeLineUI",
-                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享"),
-                0x00000008
+                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享")
             )
         }
 
@@ -232,8 +229,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 fragment.activity!!,
                 "com.tencent.mm",
                 "com.tencent.mm.ui.tools.ShareImgUI",
-                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享"),
-                0x00000008
+                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享")
             )
         }
 
@@ -246,8 +242,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 fragment.activity!!,
                 "com.tencent.mobileqq",
                 "com.tencent.mobileqq.activity.JumpActivity",
-                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享"),
-                0x00000008
+                fragment.sharePicPath ?: return fragment.showToast("图片下载中，请稍后再分享")
             )
         }
     }
