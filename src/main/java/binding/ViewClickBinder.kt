@@ -15,9 +15,6 @@ object ViewClickBinder {
     }
 
     @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = bind(view, listener)
-
-    @JvmStatic
     fun bindShow(view: View, show: Boolean) {
         view.visibility = if (show) View.VISIBLE else View.GONE
     }

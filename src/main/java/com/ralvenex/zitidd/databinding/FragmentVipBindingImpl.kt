@@ -25,7 +25,7 @@ import com.ralvenex.zitidd.module.page.mine.vip.VipFragment
 import com.ralvenex.zitidd.module.page.mine.vip.VipVm
 import com.shem.freeziti.R
 import callback.OnClickCallback
-import adapter.ViewClickBinder
+import binding.ViewClickBinder
 
 /**
  * Binding for the VIP page. Dirty bits: 0x1 means the payChannel LiveData changed, 0x2 means vm

@@ -153,7 +153,7 @@ public class LayoutToolbarBindingImpl extends LayoutToolbarBinding  {
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // 0x12 means flag 1 (onClickShowPage) or flag 4. The listener may be null.
-            ViewClickBinder.bindClick(this.mboundView2, onClickShowPage);
+            ViewClickBinder.bind(this.mboundView2, onClickShowPage);
         }
     }
     // dirty flag

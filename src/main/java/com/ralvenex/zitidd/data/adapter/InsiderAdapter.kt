@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import viewclick.viewClickDelay
+import click.setOnClick
 import com.ralvenex.zitidd.data.bean.EmoteItemBean
 import com.lihang.ShadowLayout
 import com.shem.freeziti.R
@@ -41,7 +41,7 @@ class InsiderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         viewHolder.shadowLayout.setLayoutBackground(color)
         // Tapping the text copies this item's text to the clipboard and confirms with a short
         // toast.
-        viewHolder.textView.viewClickDelay { 
+        viewHolder.textView.setOnClick { 
             ClipboardUtil.copyText(mContext, mInsideBeans[position].text)
             Toast.makeText(mContext,"已复制到剪切板", Toast.LENGTH_SHORT).show()
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import viewclick.viewClickDelay
+import click.setOnClick
 import com.welsalia.base.util.IntentRouter
 import com.ralvenex.zitidd.data.bean.EmoteListBean
 import com.ralvenex.zitidd.module.page.emote.EmoteListFragment
@@ -68,7 +68,7 @@ class OutAdapter :
         val moreButton = viewHolder.moreButton
 
         // Opens the list page with the whole bean for this position under the key "data".
-        moreButton.viewClickDelay {
+        moreButton.setOnClick {
             val bean = mEmotes[position]
             val router = IntentRouter.with(mFragment)
             router.put("data", bean)

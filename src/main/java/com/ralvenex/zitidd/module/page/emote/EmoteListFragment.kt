@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import android.widget.Toast
 import androidx.databinding.ViewDataBinding
-import click.ViewClickHelper
+import click.setOnClick
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -48,7 +48,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListBinding, EmoteListVm>(
                 // gets white.
                 mLayout.setLayoutBackground(Color.parseColor(if (mViewModel.bean?.type!!.toInt() == 2) "#FFFFF0F3" else "#FFFFFFFF"))
                 val itemText = itemView.findViewById<TextView>(R.id.item_emote_text)
-                ViewClickHelper.setOnClick(mLayout) {
+                mLayout.setOnClick {
                     ClipboardUtil.copy(
                         requireContext(),
                         mViewModel.bean!!.list[position].text

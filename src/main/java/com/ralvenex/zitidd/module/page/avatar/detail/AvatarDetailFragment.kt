@@ -22,7 +22,7 @@ import fonts.ShareIntentHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import storage.StoragePaths
 import toast.showToast
-import views.onClickWithCenter
+import click.setOnClick
 
 /**
  * Detail page for a list of icons passed in the arguments. It previews the icon at the given
@@ -115,12 +115,12 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
                 }
             }
 
-            mViewBinding.imgBack.onClickWithCenter {
+            mViewBinding.imgBack.setOnClick {
                 FragmentNavigator.finish(false, this)
             }
 
 
-            mViewBinding.imgShare.onClickWithCenter {
+            mViewBinding.imgShare.setOnClick {
                 // 读写权限（获取文件）
                 PermissionRequester.request(
                     this,

@@ -26,7 +26,3 @@ class DebouncedClickListener(private val listener: View.OnClickListener) : View.
 
 /** Sets [block] as the view's click listener, debounced. */
 fun View.setOnClick(block: () -> Unit) = setOnClickListener(DebouncedClickListener { block() })
-
-object ViewClickHelper {
-    fun setOnClick(view: View, block: () -> Unit) = view.setOnClick(block)
-}

@@ -1,3 +1,0 @@
-package adapter
-
-typealias ViewClickBinder = binding.ViewClickBinder
