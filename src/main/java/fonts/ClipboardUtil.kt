@@ -13,6 +13,4 @@ object ClipboardUtil {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
     }
-
-    fun copyText(context: Context, text: CharSequence?) = copy(context, text)
 }

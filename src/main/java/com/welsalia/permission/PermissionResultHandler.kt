@@ -6,7 +6,7 @@ import permissions.ActivityLauncher
 import permissions.PermissionCallback
 import permissions.PermissionRequestIntents
 import permissions.SettingsIntentFactory
-import util.ToastUtil
+import toast.ToastUtil
 
 class PermissionResultHandler(
     private val onDenied: (() -> Unit)?,

@@ -42,7 +42,7 @@ class InsiderAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // Tapping the text copies this item's text to the clipboard and confirms with a short
         // toast.
         viewHolder.textView.setOnClick { 
-            ClipboardUtil.copyText(mContext, mInsideBeans[position].text)
+            ClipboardUtil.copy(mContext, mInsideBeans[position].text)
             Toast.makeText(mContext,"已复制到剪切板", Toast.LENGTH_SHORT).show()
         }
     }

@@ -6,8 +6,8 @@ import com.ralvenex.zitidd.databinding.DialogRestoreFontsBinding
 import com.rainy.dialog.CommonBindDialog
 import com.shem.freeziti.R
 import fontconfig.FontPreference
-import fonts.FontApplier
-import util.showToast
+import fonts.FontController
+import toast.showToast
 
 /**
  * Used as a function value that configures a full-screen, undimmed, centred dialog.
@@ -35,7 +35,7 @@ object RestoreFontsDialogSetup : (CommonBindDialog<DialogRestoreFontsBinding>) -
                         // stored and active fonts agree.
                         cancelDialog?.cancel()
                         FontPreference.saveFont(dialog.requireActivity(), "")
-                        FontApplier.applyFont(dialog.requireActivity(), "")
+                        FontController.applyFont(dialog.requireActivity(), "")
                         dialog.showToast("已恢复为系统默认字体")
                     }
                 }

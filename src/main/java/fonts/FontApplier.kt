@@ -1,4 +1,0 @@
-package fonts
-
-/** The same font switch as [FontController]. */
-typealias FontApplier = FontController
