@@ -200,7 +200,7 @@ class FragmentMineBindingImpl : FragmentMineBinding  {
                     value!!
                     // Routes from the page to FeedbackFragment.
                     val router: IntentRouter = IntentRouter.from(value!!)
-                    IntentRouter.navigate(router, FeedbackFragment::class.java)
+                    router.startFragment(FeedbackFragment::class.java)
 
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl2? {
@@ -215,7 +215,7 @@ class FragmentMineBindingImpl : FragmentMineBinding  {
                     val router: IntentRouter = IntentRouter.from(value!!)
                     // Passes true under this key to the privacy list fragment before navigating.
                     router.put("personalized_recommendation",true)
-                    IntentRouter.navigate(router, PrivacyListFragment::class.java)
+                    router.startFragment(PrivacyListFragment::class.java)
 
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {

@@ -13,6 +13,4 @@ object FragmentNavigator {
             finish()
         }
     }
-
-    fun close(withResult: Boolean, fragment: Fragment) = finish(withResult, fragment)
 }

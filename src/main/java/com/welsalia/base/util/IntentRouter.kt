@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import java.io.Serializable
 
 /**
@@ -47,18 +46,5 @@ class IntentRouter private constructor(private val context: Context) {
         fun from(context: Context) = IntentRouter(context)
 
         fun from(fragment: Fragment) = IntentRouter(fragment.requireContext())
-
-        fun get(activity: FragmentActivity) = from(activity)
-
-        fun create(fragment: Fragment) = from(fragment)
-
-        /** [source] is a Fragment or a Context. */
-        fun with(source: Any) = if (source is Fragment) from(source) else from(source as Context)
-
-        fun startFragment(router: IntentRouter, cls: Class<out Fragment>) = router.startFragment(cls)
-
-        fun start(router: IntentRouter, cls: Class<out Fragment>) = router.startFragment(cls)
-
-        fun navigate(router: IntentRouter, cls: Class<out Fragment>) = router.startFragment(cls)
     }
 }

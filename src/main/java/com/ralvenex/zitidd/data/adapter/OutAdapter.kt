@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import click.setOnClick
@@ -22,7 +23,7 @@ class OutAdapter :
      */
     lateinit var mEmotes: EmoteListBean
     lateinit var mContext: Context
-    lateinit var mFragment: Any
+    lateinit var mFragment: Fragment
 
     class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val recyclerView: RecyclerView = itemView.findViewById(R.id.emote_recyclerView)
@@ -70,9 +71,9 @@ class OutAdapter :
         // Opens the list page with the whole bean for this position under the key "data".
         moreButton.setOnClick {
             val bean = mEmotes[position]
-            val router = IntentRouter.with(mFragment)
+            val router = IntentRouter.from(mFragment)
             router.put("data", bean)
-            IntentRouter.startFragment(router, EmoteListFragment::class.java)
+            router.startFragment(EmoteListFragment::class.java)
         }
     }
 

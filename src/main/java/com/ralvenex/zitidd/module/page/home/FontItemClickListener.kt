@@ -26,8 +26,8 @@ class FontItemClickListener(private val fragment: HomeFragment) : OnItemClickLis
         bundle.putString("intent_font_family_name", item.mTypefaceName)
         // The route starts from this fragment and opens FontDetailFragment with the bundle as its
         // arguments.
-        val intent = IntentRouter.create(fragment)
+        val intent = IntentRouter.from(fragment)
         intent.bundle = bundle
-        IntentRouter.start(intent, FontDetailFragment::class.java)
+        intent.startFragment(FontDetailFragment::class.java)
     }
 }

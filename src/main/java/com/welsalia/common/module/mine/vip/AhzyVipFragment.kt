@@ -82,7 +82,7 @@ abstract class AhzyVipFragment<B : ViewDataBinding> : Fragment(), FragmentHostAc
 
     /** Closes the page the way a back press does, so [handleBackPressed] has its say. */
     fun closePage() {
-        if (!handleBackPressed()) FragmentNavigator.close(false, this)
+        if (!handleBackPressed()) FragmentNavigator.finish(false, this)
     }
 
     fun goBack() = closePage()

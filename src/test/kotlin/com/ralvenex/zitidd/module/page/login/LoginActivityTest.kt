@@ -16,7 +16,7 @@ class LoginActivityTest {
     /** No first-commit line opens the sign-in page, so the test opens it from the main screen. */
     @Test
     fun theSignInPageShowsTheAgreementAndSignInIsUnavailable() {
-        IntentRouter.get(AppStart.main()).startActivity(LoginActivity::class.java, null)
+        IntentRouter.from(AppStart.main()).startActivity(LoginActivity::class.java, null)
         val login = AppStart.next(LoginActivity::class.java)
         val binding = login.mViewBinding
         assertSame(login, binding.page)

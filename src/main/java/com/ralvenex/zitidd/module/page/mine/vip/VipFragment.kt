@@ -34,10 +34,10 @@ class VipFragment: AhzyVipFragment<FragmentVipBinding>(), View.OnClickListener {
     override fun handleBackPressed(): Boolean {
         // Opens the main screen first when the page was entered with goMain set
         if (vipVm.goMain) {
-            IntentRouter.get(requireActivity()).startActivity(MainActivity::class.java, null)
+            IntentRouter.from(requireActivity()).startActivity(MainActivity::class.java, null)
         }
         // Closes this page whether or not the main screen was opened.
-        FragmentNavigator.close(false, this)
+        FragmentNavigator.finish(false, this)
         // Returning true marks the back press as handled, so the default back action does not also
         // run.
         return true
