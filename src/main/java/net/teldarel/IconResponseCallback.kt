@@ -2,7 +2,6 @@ package net.teldarel
 
 import com.ralvenex.zitidd.data.bean.IconInfo
 import com.ralvenex.zitidd.data.bean.RealIconInfo
-import com.ralvenex.zitidd.module.page.avatar.AvatarViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import logging.Logger
@@ -11,10 +10,8 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-internal class IconResponseCallback(val icons: ArrayList<IconInfo>, listener: AvatarViewModel.IconListener) :
+internal class IconResponseCallback(val icons: ArrayList<IconInfo>, val listener: OnIconsLoadedListener) :
     Callback {
-
-    val listener: OnIconsLoadedListener = listener
 
     override fun onFailure(call: Call, e: IOException) {
         Logger.log("${e.message}")

@@ -1,7 +1,6 @@
 package net.teldarel
 
 import com.ralvenex.zitidd.data.bean.IconInfo
-import net.IconCallback
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -24,9 +23,9 @@ class IconResponseCallbackTest {
         val response = Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(200).message("OK")
             .body(json.toResponseBody("application/json".toMediaType())).build()
         var loaded: ArrayList<IconInfo>? = null
-        val callback = object : IconCallback {
-            override fun onLoaded(iconList: ArrayList<IconInfo>) {
-                loaded = iconList
+        val callback = object : OnIconsLoadedListener {
+            override fun onIconsLoaded(icons: ArrayList<IconInfo>) {
+                loaded = icons
             }
         }
         IconResponseCallback(ArrayList(), callback).onResponse(OkHttpClient().newCall(request), response)

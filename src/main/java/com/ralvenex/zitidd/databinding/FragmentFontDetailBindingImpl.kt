@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import com.ralvenex.zitidd.data.adapter.ApplyTypefaceSuspend
+import com.ralvenex.zitidd.data.adapter.applyTypefaceSuspend
 import com.ralvenex.zitidd.module.page.home.DelayedAction
 import com.ralvenex.zitidd.module.page.home.FontDetailFragment
 import com.ralvenex.zitidd.module.page.home.FontDetailVm
@@ -216,12 +216,10 @@ class FragmentFontDetailBindingImpl : FragmentFontDetailBinding  {
         // batch finished
         if ((dirtyFlags and 0xaL) != 0L) {
             val typeFaceName = VmFontFamilyName
-             // ApplyTypefaceSuspend suspends, so it runs in a coroutine on the main dispatcher of
+             // applyTypefaceSuspend suspends, so it runs in a coroutine on the main dispatcher of
              // a fresh MainScope; with no vm or no name there is no font to apply.
              if (typeFaceName != null) MainScope().launch {
-                ApplyTypefaceSuspend(
-                    ivTypeFace, typeFaceName
-                )(this)
+                ivTypeFace.applyTypefaceSuspend(typeFaceName)
             }
 
             TextViewBindingAdapter.setText(this.tvShowFontType, VmFontListTitle)

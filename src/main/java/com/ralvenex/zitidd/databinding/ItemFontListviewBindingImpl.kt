@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.ralvenex.zitidd.data.adapter.ApplyTypefaceSuspend
+import com.ralvenex.zitidd.data.adapter.applyTypefaceSuspend
 import com.ralvenex.zitidd.data.bean.FontItemBean
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -94,7 +94,7 @@ class ItemFontListviewBindingImpl private constructor(
         }
         if (dirtyFlags and 0x3L != 0L) {
             // the typeface is loaded and applied on the main scope; with no item there is none
-            if (textTypefaceName != null) MainScope().launch(block = ApplyTypefaceSuspend(mboundView1, textTypefaceName))
+            if (textTypefaceName != null) MainScope().launch { mboundView1.applyTypefaceSuspend(textTypefaceName) }
             TextViewBindingAdapter.setText(mboundView2, textName)
         }
     }

@@ -9,7 +9,6 @@ import java.io.UnsupportedEncodingException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Date
-import net.IconCallback
 import net.teldarel.ApiConfig
 import net.teldarel.IconResponseCallback
 import net.teldarel.OnIconsLoadedListener
@@ -113,8 +112,8 @@ class AvatarViewModel(app: Application) :
         }
         // Appends the new page to icons and hands on the whole accumulated list, not just this
         // page.
-        val callback: IconCallback = object : IconCallback {
-            override fun onLoaded(iconList: ArrayList<IconInfo>) {
+        val callback: OnIconsLoadedListener = object : OnIconsLoadedListener {
+            override fun onIconsLoaded(iconList: ArrayList<IconInfo>) {
                 iconList.forEach { icon ->
                     icons.add(
                         icon
@@ -165,9 +164,6 @@ class AvatarViewModel(app: Application) :
             .build()
         client.newCall(request).enqueue(IconResponseCallback(iconList, callback))
     }
-
-
-    interface IconListener : OnIconsLoadedListener
 
     interface IconLoadCallback {
         // 加载完成时回调的方法
