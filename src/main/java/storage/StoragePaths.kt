@@ -16,8 +16,4 @@ object StoragePaths {
     /** The public pictures folder; downloads go to its "/icon" and "/wallpaper" subfolders. */
     val basePath: String
         get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).path
-
-    /** The root under which icons are saved, the same as [basePath]. */
-    val ICON: String
-        get() = basePath
 }

@@ -1,18 +1,11 @@
 package com.ralvenex.zitidd.module.base
 
 import android.app.Application
-import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 
 /** The base of the app's page view models. */
 open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
-
-    /** The page's arguments, handed over by MYBaseFragment (this app's name for initArguments). */
-    open fun readArguments(arguments: Bundle?) {
-    }
-
-    override fun initArguments(arguments: Bundle?) = readArguments(arguments)
 
     /** The page that shows this model; no model here sends it anything. */
     fun setViewModelAction(action: Fragment) {

@@ -66,7 +66,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListBinding, EmoteListVm>(
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
-        // The list comes from the "data" argument parsed in EmoteListVm.readArguments, and it is
+        // The list comes from the "data" argument parsed in EmoteListVm.initArguments, and it is
         // submitted before the adapter is attached.
         mAdapter.submitList(mViewModel.bean?.list)
         mViewBinding.recyclerviewEmote.adapter = mAdapter

@@ -9,7 +9,7 @@ import com.ralvenex.zitidd.module.base.MYBaseViewModel
 class EmoteListVm(app: Application) : MYBaseViewModel(app) {
     var bean: EmoteBean? = null
 
-    override fun readArguments(arguments: Bundle?) {
+    override fun initArguments(arguments: Bundle?) {
         // API 33 and up use the typed getParcelable overload; bean stays null if the arguments or
         // "data" are missing.
         bean = if (Build.VERSION.SDK_INT >= 33) {

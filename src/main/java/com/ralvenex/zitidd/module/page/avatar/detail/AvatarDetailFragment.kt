@@ -94,7 +94,7 @@ class AvatarDetailFragment : MYBaseFragment<FragmentAvatarDetailBinding, AvatarD
             }
 
             // 如已缓存则记录本地地址, 用于系统分享
-            val iconPath = StoragePaths.ICON + "/icon" + MyUtil.getFileName(viewModel.picUrl)
+            val iconPath = StoragePaths.basePath + "/icon" + MyUtil.getFileName(viewModel.picUrl)
             // If this icon was already downloaded, sharing can use the local file straight away
             // without fetching it again.
             if (java.io.File(iconPath).exists()) {
