@@ -65,12 +65,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, BaseViewModel>() {
                     val newData = FontCatalog.addCategoryFonts(tab.position)
                     adapter.value.submitList(newData)
                     // The first child's height stands in for every row's height.
-                    val num = mViewBinding.homeRecycler.getChildAt(DEFAULT_POSITION).measuredHeight
+                    val rowHeight = mViewBinding.homeRecycler.getChildAt(DEFAULT_POSITION).measuredHeight
                     mViewBinding.refreshLayout.apply {
                         if (newData.size > 8) {
                             // Integer division happens before toFloat(). For example, 20 rows ×
                             // 150 px / 1000 px gives 3, not 3.0 or higher.
-                            setHeaderMaxDragRate((((newData.size * num) / height)).toFloat())
+                            setHeaderMaxDragRate(((newData.size * rowHeight) / height).toFloat())
                             setEnableFooterFollowWhenNoMoreData(true)
                         } else {
                             setHeaderMaxDragRate(2f)
