@@ -184,7 +184,6 @@ class FragmentMineBindingImpl : FragmentMineBinding  {
     class OnClickListenerImpl1 : android.view.View.OnClickListener{
         private var value: MineFragment? = null
         override fun onClick(view: android.view.View){
-            value!!
               // The dialog is shown over the hosting activity, not the fragment.
               val dialog: BaseDialog = DialogFactory.create(RestoreFontsDialogSetup)
               dialog.show(value!!.requireActivity())
@@ -197,7 +196,6 @@ class FragmentMineBindingImpl : FragmentMineBinding  {
     class OnClickListenerImpl2 : android.view.View.OnClickListener{
         private var value: MineFragment? = null
         override fun onClick(view: android.view.View){
-                    value!!
                     // Routes from the page to FeedbackFragment.
                     val router: IntentRouter = IntentRouter.from(value!!)
                     router.startFragment(FeedbackFragment::class.java)
@@ -211,7 +209,6 @@ class FragmentMineBindingImpl : FragmentMineBinding  {
     class OnClickListenerImpl3 : android.view.View.OnClickListener{
         private var value: MineFragment? = null
         override fun onClick(view: android.view.View){
-                    value!!
                     val router: IntentRouter = IntentRouter.from(value!!)
                     // Passes true under this key to the privacy list fragment before navigating.
                     router.put("personalized_recommendation",true)
