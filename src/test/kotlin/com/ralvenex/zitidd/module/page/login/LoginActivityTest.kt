@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
 
-    /** No first-commit line opens the sign-in page, so the test opens it from the main screen. */
+    /** Nothing in the app opens the sign-in page, so the test opens it from the main screen. */
     @Test
     fun theSignInPageShowsTheAgreementAndSignInIsUnavailable() {
         IntentRouter.from(AppStart.main()).startActivity(LoginActivity::class.java, null)

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import util.SpUtil
 
-/** No first-commit line opens the VIP page: the tests open it from the main screen through IntentRouter. */
+/** Nothing in the app opens the VIP page: the tests open it from the main screen through IntentRouter. */
 @RunWith(RobolectricTestRunner::class)
 class VipFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
