@@ -18,14 +18,14 @@ internal class IconResponseCallback(val icons: ArrayList<IconInfo>, val listener
     }
 
     override fun onResponse(call: Call, response: Response) {
-        val tempStr = response.body?.string()
-        tempStr.let { Logger.log("$it") }
+        val body = response.body?.string()
+        Logger.log("$body")
         // an error status carries no icon list, so it goes the failure's way
         if (!response.isSuccessful) return onFailure(call, IOException("HTTP ${response.code}"))
 
         val gson = Gson()
         val parser = JsonParser()
-        val element = parser.parse(tempStr)
+        val element = parser.parse(body)
 
         val iconInfo = gson.fromJson(element, RealIconInfo::class.java)
 
