@@ -40,12 +40,8 @@ object MyUtil {
             downloadImage(context, imgUrl,"/icon")
         } else {
             val permissionListener = PermissionRequest(context, imgUrl)
-            if (PermissionsUtil.hasPermission(context, *permissions)) {
-                permissionListener.permissionGranted(permissions)
-            } else {
-                // 未授权时打开权限申请页，回调按 key 取回
-                PermissionsUtil.requestPermission(context, permissionListener, *permissions)
-            }
+            // 未授权时打开权限申请页，回调按 key 取回（已授权时 grantor 直接回调 permissionGranted）
+            PermissionsUtil.requestPermission(context, permissionListener, *permissions)
         }
 
     }
